@@ -1,0 +1,53 @@
+package com.bradelix.recipe.cake;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Recipe panel for "Stick And Pop's Birthday Cake Pops"; no toolbar is set here.
+ */
+public class ScrollingPOP5 extends AbstractScrollingPanel {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_scrolling_pop5);
+        createScrollingPane(savedInstanceState);
+        SharedPreferences savedPreferences = getSharedPreferences("favshared", 0);
+        // The apostrophe belongs to the key; the lookup and both handlers must use the identical
+        // string.
+        String recipeName = savedPreferences.getString("Stick And Pop's Birthday Cake Pops", null);
+        // Only a missing key counts as unmarked; the icon is otherwise left as the layout sets it.
+        fav = recipeName != null;
+        if (fav) {
+            floatingActionButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+        floatingActionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScrollingPOP5.this.addRemoveFavourite(v, "Stick And Pop's Birthday Cake Pops");
+            }
+
+        });
+
+        // Mode 0 is MODE_PRIVATE; cooked marks live apart from favourites.
+        savedPreferences = getSharedPreferences("cookshared", 0);
+        recipeName = savedPreferences.getString("Stick And Pop's Birthday Cake Pops", null);
+        cooked = recipeName != null;
+        if (cooked) {
+            floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
+        }
+        floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ScrollingPOP5.this.addRemoveCooked(v, "Stick And Pop's Birthday Cake Pops");
+            }
+
+        });
+        // Previous and next panels in the numbered chain.
+        leftRightIntent(ScrollingPOP4.class, ScrollingPOP6.class);
+    }
+
+}
