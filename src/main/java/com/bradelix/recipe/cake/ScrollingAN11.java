@@ -1,0 +1,59 @@
+package com.bradelix.recipe.cake;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+// black and white angel food cake
+
+public class ScrollingAN11 extends AbstractScrollingPanel {
+
+    /**
+     * one recipe page: layout, toolbar, the favourite and cooked buttons, then the links to the
+     * pages on either side.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // the layout must be set before findViewById, or the toolbar lookup returns null.
+        setContentView(R.layout.activity_scrolling_an11);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        createScrollingPane(savedInstanceState);
+
+        SharedPreferences prefs = getSharedPreferences("favshared", MODE_PRIVATE);
+        // any stored value, even an empty string, marks a favourite; only a missing key gives
+        // false.
+        fav = prefs.getString("Black And White Angel Food Cake", null) != null;
+        if (fav) {
+            // when false, the layout's own icon stays, since nothing here resets it.
+            floatingActionButton.setImageResource(R.drawable.favorite_icon);
+        }
+        floatingActionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                addRemoveFavourite(view, "Black And White Angel Food Cake");
+            }
+        });
+
+        SharedPreferences prefs2 = getSharedPreferences("cookshared", MODE_PRIVATE);
+        cooked = prefs2.getString("Black And White Angel Food Cake", null) != null;
+        if (cooked) {
+            floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
+        }
+        floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                addRemoveCooked(view, "Black And White Angel Food Cake");
+            }
+        });
+
+        // previous page first, then next; AN12 names this class back as its previous page.
+        leftRightIntent(ScrollingAN10.class, ScrollingAN12.class);
+    }
+
+}

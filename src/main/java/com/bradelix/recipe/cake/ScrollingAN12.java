@@ -1,0 +1,59 @@
+package com.bradelix.recipe.cake;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+// the angel food cake
+
+public class ScrollingAN12 extends AbstractScrollingPanel {
+
+    /**
+     * one recipe page: layout, toolbar, the favourite and cooked buttons, then the links to the
+     * pages on either side.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // the layout must be set before findViewById, or the toolbar lookup returns null.
+        setContentView(R.layout.activity_scrolling_an12);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        createScrollingPane(savedInstanceState);
+
+        SharedPreferences prefs = getSharedPreferences("favshared", MODE_PRIVATE);
+        // any stored value, even an empty string, marks a favourite; only a missing key gives
+        // false.
+        fav = prefs.getString("The Angel Food Cake ", null) != null;
+        if (fav) {
+            // when false, the layout's own icon stays, since nothing here resets it.
+            floatingActionButton.setImageResource(R.drawable.favorite_icon);
+        }
+        floatingActionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                addRemoveFavourite(view, "The Angel Food Cake ");
+            }
+        });
+
+        SharedPreferences prefs2 = getSharedPreferences("cookshared", MODE_PRIVATE);
+        cooked = prefs2.getString("The Angel Food Cake ", null) != null;
+        if (cooked) {
+            floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
+        }
+        floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                addRemoveCooked(view, "The Angel Food Cake ");
+            }
+        });
+
+        // previous page first, then next; AN13 names this class back as its previous page.
+        leftRightIntent(ScrollingAN11.class, ScrollingAN13.class);
+    }
+
+}

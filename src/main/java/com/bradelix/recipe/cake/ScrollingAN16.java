@@ -1,0 +1,59 @@
+package com.bradelix.recipe.cake;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+// angel food cake with meyer lemon curd frosting
+
+public class ScrollingAN16 extends AbstractScrollingPanel {
+
+    /**
+     * one recipe page: layout, toolbar, the favourite and cooked buttons, then the links to the
+     * pages on either side.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // the layout must be set before findViewById, or the toolbar lookup returns null.
+        setContentView(R.layout.activity_scrolling_an16);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        createScrollingPane(savedInstanceState);
+
+        SharedPreferences prefs = getSharedPreferences("favshared", MODE_PRIVATE);
+        // any stored value, even an empty string, marks a favourite; only a missing key gives
+        // false.
+        fav = prefs.getString("Angel Food Cake With Meyer Lemon Curd Frosting", null) != null;
+        if (fav) {
+            // when false, the layout's own icon stays, since nothing here resets it.
+            floatingActionButton.setImageResource(R.drawable.favorite_icon);
+        }
+        floatingActionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                addRemoveFavourite(view, "Angel Food Cake With Meyer Lemon Curd Frosting");
+            }
+        });
+
+        SharedPreferences prefs2 = getSharedPreferences("cookshared", MODE_PRIVATE);
+        cooked = prefs2.getString("Angel Food Cake With Meyer Lemon Curd Frosting", null) != null;
+        if (cooked) {
+            floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
+        }
+        floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                addRemoveCooked(view, "Angel Food Cake With Meyer Lemon Curd Frosting");
+            }
+        });
+
+        // previous page first, then next; AN17 names this class back as its previous page.
+        leftRightIntent(ScrollingAN15.class, ScrollingAN17.class);
+    }
+
+}
