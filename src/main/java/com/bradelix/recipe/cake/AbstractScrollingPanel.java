@@ -518,13 +518,8 @@ public abstract class AbstractScrollingPanel  extends AppCompatActivity {
                 noteTextView3.setVisibility(View.GONE);
                 noteTextView4.setVisibility(View.GONE);
 
-                // The editor is cleared and applied before the four fields are written back, so
-                // this title's keys end up holding exactly the text just loaded, with empty
-                // strings for absent ones.
-                noteeditor.clear();
-                noteeditor.apply();
-
-
+                // Only this title's four keys are written back, holding exactly the text just
+                // loaded, with empty strings for absent ones. Other recipes' notes stay.
                 noteeditor.putString(note1, noteEditText1.getText().toString());
                 noteeditor.putString(note2, noteEditText2.getText().toString());
                 noteeditor.putString(note3, noteEditText3.getText().toString());

@@ -44,9 +44,9 @@ public class ScrollingCUP1 extends AbstractScrollingPanel {
             }
         });
 
-        // Previous is CUP31, so stepping back from this recipe wraps to CUP31 rather than
+        // Previous is CUP32, so stepping back from this recipe wraps to the last one rather than
         // stopping.
-        Class previous = com.bradelix.recipe.cake.ScrollingCUP31.class;
+        Class previous = com.bradelix.recipe.cake.ScrollingCUP32.class;
 
         leftRightIntent(previous,ScrollingCUP2.class);
 

@@ -50,8 +50,8 @@ public class ScrollingCUP31 extends AbstractScrollingPanel {
         });
 
         Class left = ScrollingCUP30.class;
-        // The right neighbour wraps back to page 1 rather than a higher number.
-        Class right = ScrollingCUP1.class;
+        // The right neighbour is page 32, the last one, which wraps back to page 1.
+        Class right = ScrollingCUP32.class;
         leftRightIntent(left, right);
     }
 }

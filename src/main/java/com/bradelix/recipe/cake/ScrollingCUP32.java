@@ -48,7 +48,7 @@ public class ScrollingCUP32 extends AbstractScrollingPanel {
         });
 
         Class left = ScrollingCUP31.class;
-        // The right neighbour is page 1, the same as page 31 uses.
+        // The right neighbour wraps back to page 1.
         Class right = ScrollingCUP1.class;
         leftRightIntent(left, right);
 
