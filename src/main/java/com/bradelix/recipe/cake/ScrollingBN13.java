@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Page for "Banana Cake By Alex Sample". The same title is the key in both preference files and in
+ * Page for "Banana Cake By Makinze Gore". The same title is the key in both preference files and in
  * both click handlers, so all four must match exactly.
  */
 @SuppressWarnings("ALL")
@@ -19,7 +19,7 @@ public class ScrollingBN13 extends AbstractScrollingPanel {
 
         //fav
         fav = (null != getSharedPreferences("favshared", MODE_PRIVATE)
-                .getString("Banana Cake By Alex Sample", null));
+                .getString("Banana Cake By Makinze Gore", null));
 
         // Any stored value marks the recipe as a favourite; the value itself is not read. If
         // nothing is stored, the button keeps its layout icon.
@@ -31,14 +31,14 @@ public class ScrollingBN13 extends AbstractScrollingPanel {
             @Override
             public void onClick(View view) {
 
-                addRemoveFavourite(view, "Banana Cake By Alex Sample"
+                addRemoveFavourite(view, "Banana Cake By Makinze Gore"
                 );
             }
         });
 
         //Cooked
         cooked = (null != getSharedPreferences("cookshared", MODE_PRIVATE)
-                .getString("Banana Cake By Alex Sample", null));
+                .getString("Banana Cake By Makinze Gore", null));
 
         if (cooked) {
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
@@ -46,7 +46,7 @@ public class ScrollingBN13 extends AbstractScrollingPanel {
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                addRemoveCooked(view, "Banana Cake By Alex Sample");
+                addRemoveCooked(view, "Banana Cake By Makinze Gore");
 
             }
         });

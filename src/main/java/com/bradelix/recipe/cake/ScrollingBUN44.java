@@ -25,7 +25,7 @@ public class ScrollingBUN44 extends AbstractScrollingPanel {
         SharedPreferences myPrefs = getSharedPreferences("favshared", MODE_PRIVATE);
         // The null default means the key is absent. Any stored string marks the recipe as a
         // favourite.
-        String bundle = myPrefs.getString("Nothing Bundt Cake By Casey", null);
+        String bundle = myPrefs.getString("Nothing Bundt Cake By Lauren", null);
         if(bundle != null){
             fav = true;
         }
@@ -42,13 +42,13 @@ public class ScrollingBUN44 extends AbstractScrollingPanel {
             @Override
             public void onClick(View v) {
                 // Uses the same literal as the lookup, so the toggle and the restore agree.
-                ScrollingBUN44.this.addRemoveFavourite(v,"Nothing Bundt Cake By Casey");
+                ScrollingBUN44.this.addRemoveFavourite(v,"Nothing Bundt Cake By Lauren");
             }
         });
 
         // Cooked state lives in a separate file from favourites.
         SharedPreferences mySharedPref = getSharedPreferences("cookshared", MODE_PRIVATE);
-        String btn = mySharedPref.getString("Nothing Bundt Cake By Casey", null);
+        String btn = mySharedPref.getString("Nothing Bundt Cake By Lauren", null);
         if(btn != null){
             cooked = true;
         }
@@ -62,7 +62,7 @@ public class ScrollingBUN44 extends AbstractScrollingPanel {
 
             @Override
             public void onClick(View v) {
-                ScrollingBUN44.this.addRemoveCooked(v,"Nothing Bundt Cake By Casey");
+                ScrollingBUN44.this.addRemoveCooked(v,"Nothing Bundt Cake By Lauren");
             }
         });
         // The adjacent panels, one number down and one number up.

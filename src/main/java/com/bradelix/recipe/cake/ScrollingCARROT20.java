@@ -19,7 +19,7 @@ public class ScrollingCARROT20 extends AbstractScrollingPanel  {
 
         // The key includes the leading space, the apostrophe and the comma. All four copies in
         // this method must stay identical.
-        String f = " Grandma Ruth's Easy, Moist Carrot Cake";
+        String f = " Grandma Barb's Easy, Moist Carrot Cake";
         SharedPreferences sp = getSharedPreferences("favshared", Context.MODE_PRIVATE);
         // This is true whenever the key exists, whatever value is stored.
         fav = (sp.getString(f, null) != null);
@@ -30,12 +30,12 @@ public class ScrollingCARROT20 extends AbstractScrollingPanel  {
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String ff = " Grandma Ruth's Easy, Moist Carrot Cake";
+                String ff = " Grandma Barb's Easy, Moist Carrot Cake";
                 addRemoveFavourite(view, ff);
             }
         });
 
-        String c = " Grandma Ruth's Easy, Moist Carrot Cake";
+        String c = " Grandma Barb's Easy, Moist Carrot Cake";
         SharedPreferences cp = getSharedPreferences("cookshared", Context.MODE_PRIVATE);
         // The same presence test, checked against "cookshared".
         cooked= (cp.getString(c, null)!=null);
@@ -45,7 +45,7 @@ public class ScrollingCARROT20 extends AbstractScrollingPanel  {
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String cc = " Grandma Ruth's Easy, Moist Carrot Cake";
+                String cc = " Grandma Barb's Easy, Moist Carrot Cake";
                 addRemoveCooked(view,cc);
             }
         });

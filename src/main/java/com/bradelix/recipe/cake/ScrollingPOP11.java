@@ -19,7 +19,7 @@ public class ScrollingPOP11 extends AbstractScrollingPanel {
 
         // Key for both preference lookups. The two click handlers pass this same text, and any
         // drift between the copies splits reading from writing.
-        String skeyName = "Cake Pops By Mara Fenwick";
+        String skeyName = "Cake Pops By Elena Silcock";
         SharedPreferences sp = getSharedPreferences("favshared", MODE_PRIVATE);
         fav = sp.getString(skeyName, null) != null;
 
@@ -29,7 +29,7 @@ public class ScrollingPOP11 extends AbstractScrollingPanel {
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                addRemoveFavourite(view, "Cake Pops By Mara Fenwick");
+                addRemoveFavourite(view, "Cake Pops By Elena Silcock");
             }
         });
 
@@ -44,7 +44,7 @@ public class ScrollingPOP11 extends AbstractScrollingPanel {
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                addRemoveCooked(view, "Cake Pops By Mara Fenwick");
+                addRemoveCooked(view, "Cake Pops By Elena Silcock");
             }
         });
 

@@ -44,4 +44,16 @@ public class MainActivityTest {
         assertEquals(Category_Pancake.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** The home menu opens Favorites, Baked and Shopping List. */
+    @Test
+    public void menuOpensTheListScreens() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] items = {R.id.favorites, R.id.baked, R.id.shopping_list};
+        Class<?>[] screens = {Favorite.class, Cooked.class, ShoppingList.class};
+        for (int i = 0; i < items.length; i++) {
+            shadowOf(activity).clickMenuItem(items[i]);
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
 }
