@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -29,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app under Robolectric, its host here: launches the manifest's LAUNCHER activity,
- * prints the visible texts of its screen and writes a screenshot to target/start/. Not a unit test
+ * prints the texts of its screen (every row of a list) and writes a screenshot to target/start/. Not a unit test
  * (its name keeps it out of the default run): {@code mvn -q test-compile exec:exec}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +64,17 @@ public class StartApp {
         if (view instanceof TextView && ((TextView) view).length() > 0) {
             System.out.println(((TextView) view).getText());
         }
-        if (view instanceof ViewGroup) {
+        if (view instanceof RecyclerView) {
+            // a list prints every row, scrolled into view one by one, then goes back to the top
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                printTexts(list.findViewHolderForAdapterPosition(i).itemView);
+            }
+            list.scrollToPosition(0);
+            shadowOf(Looper.getMainLooper()).idle();
+        } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 printTexts(group.getChildAt(i));
