@@ -48,15 +48,7 @@ public abstract class AbstractCategory extends AppCompatActivity
     protected void initializeCategory( Bundle savedInstanceState, String adUnitId)
     {
         // On any uncaught crash, restart at the main screen
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(@NonNull Thread thread, @NonNull Throwable throwable) {
-                throwable.printStackTrace();
-                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(intent);
-                System.exit(1);
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(restartHandler(getApplicationContext()));
 
 
 
@@ -197,6 +189,7 @@ public abstract class AbstractCategory extends AppCompatActivity
         // Only shown once the load callback has stored an ad.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
         }
         overridePendingTransition(R.anim.activity_in,R.anim.activity_out);
         // mAdView is only set in initializeCategory, so it is null if that never ran.
@@ -241,5 +234,19 @@ public abstract class AbstractCategory extends AppCompatActivity
         }
         // For example, a 256 MB class gives 268,435,456 bytes.
         return 1024 * 1024 * heapSize;
+    }
+
+    private static Thread.UncaughtExceptionHandler restartHandler(final Context appContext)
+    {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(@NonNull Thread thread, @NonNull Throwable throwable) {
+                throwable.printStackTrace();
+                Intent intent = new Intent(appContext, MainActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(intent);
+                System.exit(1);
+            }
+        };
     }
 }
