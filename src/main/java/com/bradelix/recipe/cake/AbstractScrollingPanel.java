@@ -120,20 +120,7 @@ public abstract class AbstractScrollingPanel  extends AppCompatActivity {
         final TextView recipeTitle = findViewById(R.id.recipeTitle);
 
         //This will catch crash exception
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, final Throwable e) {
-
-                e.printStackTrace();
-
-                Intent intent = new Intent (getApplicationContext(), MainActivity.class);
-
-                startActivity(intent);
-
-                System.exit(1);
-
-            }
-        });
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
 
         // These extras are set only by leftRightIntent. A left-card tap sends "rightIntent"="r"
         // and a right-card tap sends "leftIntent"="l", so each picks the matching slide-in below.
@@ -439,27 +426,35 @@ public abstract class AbstractScrollingPanel  extends AppCompatActivity {
                     noteTextView3.setText(noteEditText3.getText().toString());
                     noteTextView4.setText(noteEditText4.getText().toString());
 
-                    // Only non-empty fields are written. An emptied field leaves its stored key as
-                    // it was.
+                    // Filled fields are written. An emptied field's key is removed, so a note
+                    // cleared here stays cleared when the page opens again.
                     if (noteEditText1.getText().length() != 0) {
                         noteeditor.putString(note1, noteEditText1.getText().toString()); // storing string
                         noteTextView1.setVisibility(View.VISIBLE);
+                    } else {
+                        noteeditor.remove(note1);
                     }
 
                     if (noteEditText2.getText().length() != 0) {
                         noteeditor.putString(note2, noteEditText2.getText().toString()); // storing string
                         noteTextView2.setVisibility(View.VISIBLE);
+                    } else {
+                        noteeditor.remove(note2);
                     }
 
                     if (noteEditText3.getText().length() != 0) {
                         noteeditor.putString(note3, noteEditText3.getText().toString()); // storing string
                         noteTextView3.setVisibility(View.VISIBLE);
+                    } else {
+                        noteeditor.remove(note3);
                     }
 
 
                     if (noteEditText4.getText().length() != 0) {
                         noteeditor.putString(note4, noteEditText4.getText().toString()); // storing string
                         noteTextView4.setVisibility(View.VISIBLE);
+                    } else {
+                        noteeditor.remove(note4);
                     }
 
                     noteeditor.apply();
@@ -703,6 +698,19 @@ public abstract class AbstractScrollingPanel  extends AppCompatActivity {
         });
     }
 
+
+    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
+        return new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, final Throwable e) {
+                e.printStackTrace();
+                Intent intent = new Intent(appContext, MainActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                appContext.startActivity(intent);
+                System.exit(1);
+            }
+        };
+    }
 
     protected void addAdsBanner(){
 

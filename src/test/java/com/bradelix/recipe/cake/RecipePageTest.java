@@ -143,7 +143,8 @@ public class RecipePageTest {
         assertEquals(ShoppingList.class.getName(), next(page).getComponent().getClassName());
     }
 
-    /** Job 9: notes are added, saved, edited and deleted under this title's keys only. */
+    /** Job 9: notes are added, saved, edited (a cleared note stays cleared) and deleted under this
+     *  title's keys only. */
     @Test
     public void notesAreSavedEditedAndDeleted() {
         prefs("bnot1").edit().putString("Other Cake_note1", "keep").apply();
@@ -163,6 +164,11 @@ public class RecipePageTest {
         assertEquals("bake 40 min", ((EditText) page.findViewById(R.id.editTextNote3)).getText().toString());
         assertEquals("keep", prefs("bnot1").getString("Other Cake_note1", null));
         assertEquals("less sugar", prefs("bnot1").getString(AN21 + "_note1", null));
+        ((EditText) page.findViewById(R.id.editTextNote1)).setText("");
+        click(page, R.id.saveNote);
+        page = open(ScrollingAN21.class);
+        assertEquals("", ((TextView) page.findViewById(R.id.noteText1)).getText().toString());
+        assertEquals("bake 40 min", ((TextView) page.findViewById(R.id.noteText3)).getText().toString());
 
         click(page, R.id.deleteNote);
         assertNull(prefs("bnot1").getString(AN21 + "_note1", null));
