@@ -14,7 +14,7 @@ public class ApplicationWorkspace {
 	 * The single shared instance. It stays null until the first getInstance call and is never
 	 * replaced after that.
 	 */
-	private static ApplicationWorkspace workspace;
+	private static volatile ApplicationWorkspace workspace;
 
 	/**
 	 * Key is the menu name, value is the ScrollingMenuData which represents that menu
@@ -1310,7 +1310,7 @@ public class ApplicationWorkspace {
 						6, 49));
 		addToScrollingMenu("Pineapple Upside Down Bundt Cake",
 				new ScrollingMenuData("Pineapple Upside Down Bundt Cake",
-						R.drawable.bun40,
+						R.drawable.bun50,
 						com.bradelix.recipe.cake.ScrollingBUN50.class,
 						6, 50));
 		addToScrollingMenu("Pumpkin Bundt Cake With Tahini Glaze",
@@ -3233,7 +3233,7 @@ public class ApplicationWorkspace {
 
 		addToScrollingMenu("Lemon Ricotta Pancakes", new ScrollingMenuData(
 							   "Lemon Ricotta Pancakes",
-							   R.drawable.pan40,
+							   R.drawable.pan50,
 							   com.bradelix.recipe.cake.ScrollingPAN50.class,
 							   16, 50));
 		addToScrollingMenu("5 Minute Whole Wheat Pancakes", new ScrollingMenuData(

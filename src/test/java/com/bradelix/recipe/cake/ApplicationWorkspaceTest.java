@@ -2,6 +2,7 @@ package com.bradelix.recipe.cake;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -30,12 +31,14 @@ public class ApplicationWorkspaceTest {
     }
 
     @Test
-    public void everyCategoryIsOrderedOneToN() {
+    public void everyCategoryIsOrderedOneToNWithItsOwnImages() {
         int recipes = 0;
         for (int type = 1; type <= 16; type++) {
             ArrayList<ScrollingMenuData> menus = WORKSPACE.getMenus(type);
+            HashSet<Integer> images = new HashSet<>();
             for (int i = 0; i < menus.size(); i++) {
                 assertEquals(i + 1, menus.get(i).getOrderIndex());
+                assertTrue(menus.get(i).getTitle(), images.add(menus.get(i).getImage()));
             }
             recipes += menus.size();
         }
