@@ -15,7 +15,7 @@ public class ScrollingAPPLE23 extends AbstractScrollingPanel {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
-        SharedPreferences favoriteList = getSharedPreferences("favshared", 0);
+        SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // Presence of the key marks a favourite; the stored value itself is never read.
         fav = favoriteList.getString("One-Bowl Apple Cake", null) != null;
         if (fav) {
@@ -29,7 +29,7 @@ public class ScrollingAPPLE23 extends AbstractScrollingPanel {
                 addRemoveFavourite(view ,"One-Bowl Apple Cake");
             }
         });
-        SharedPreferences cookList = getSharedPreferences("cookshared", 0);
+        SharedPreferences cookList = getSharedPreferences("cookshared", MODE_PRIVATE);
         cooked = cookList.getString("One-Bowl Apple Cake", null) != null;
         if (cooked) {
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);

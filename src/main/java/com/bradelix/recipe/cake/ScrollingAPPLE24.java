@@ -15,7 +15,7 @@ public class ScrollingAPPLE24 extends AbstractScrollingPanel {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
-        SharedPreferences favoriteList = getSharedPreferences("favshared", 0);
+        SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // A missing key returns the null default, so any stored string, whatever its value, counts
         // as a favourite.
         fav = favoriteList.getString("Dutch Apple Cake", null) != null;
@@ -29,7 +29,7 @@ public class ScrollingAPPLE24 extends AbstractScrollingPanel {
                 addRemoveFavourite(view ,"Dutch Apple Cake");
             }
         });
-        SharedPreferences cookList = getSharedPreferences("cookshared", 0);
+        SharedPreferences cookList = getSharedPreferences("cookshared", MODE_PRIVATE);
         cooked = cookList.getString("Dutch Apple Cake", null) != null;
         if (cooked) {
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);

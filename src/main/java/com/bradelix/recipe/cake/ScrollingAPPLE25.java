@@ -13,8 +13,7 @@ public class ScrollingAPPLE25 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple25);
         createScrollingPane(savedInstanceState);
-        // Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
-        SharedPreferences favoriteList = getSharedPreferences("favshared", 0);
+        SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         fav = favoriteList.getString("Irish Apple Cake With Custard Sauce", null) != null;
         if (fav) {
             floatingActionButton.setImageResource(R.drawable.favorite_icon);
@@ -25,7 +24,7 @@ public class ScrollingAPPLE25 extends AbstractScrollingPanel {
                 addRemoveFavourite(view ,"Irish Apple Cake With Custard Sauce");
             }
         });
-        SharedPreferences cookList = getSharedPreferences("cookshared", 0);
+        SharedPreferences cookList = getSharedPreferences("cookshared", MODE_PRIVATE);
         // Cooked state is read the same way: key present means cooked.
         cooked = cookList.getString("Irish Apple Cake With Custard Sauce", null) != null;
         if (cooked) {

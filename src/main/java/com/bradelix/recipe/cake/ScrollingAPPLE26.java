@@ -10,14 +10,14 @@ public class ScrollingAPPLE26 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple26);
         createScrollingPane(savedInstanceState);
-        SharedPreferences favoriteList = getSharedPreferences("favshared", 0);
+        SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // Key text must match the literal in the listener below exactly; keys are case-sensitive.
         fav = favoriteList.getString("Easy Spiced Apple Cake", null) != null;
         if (fav) {
             floatingActionButton.setImageResource(R.drawable.favorite_icon);
         }
 
-        SharedPreferences cookList = getSharedPreferences("cookshared", 0);
+        SharedPreferences cookList = getSharedPreferences("cookshared", MODE_PRIVATE);
         cooked = cookList.getString("Easy Spiced Apple Cake", null) != null;
         if (cooked) {
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);

@@ -10,7 +10,7 @@ public class ScrollingAPPLE27 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple27);
         createScrollingPane(savedInstanceState);
-        SharedPreferences favoriteList = getSharedPreferences("favshared", 0);
+        SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // Favourite if "favshared" holds any value under this title.
         fav = favoriteList.getString("Easy Apple Pie Cake", null) != null;
         if (fav) {
@@ -24,7 +24,7 @@ public class ScrollingAPPLE27 extends AbstractScrollingPanel {
                 addRemoveFavourite(view, "Easy Apple Pie Cake");
             }
         });
-        SharedPreferences cookList = getSharedPreferences("cookshared", 0);
+        SharedPreferences cookList = getSharedPreferences("cookshared", MODE_PRIVATE);
         cooked = cookList.getString("Easy Apple Pie Cake", null) != null;
         if (cooked) {
             // Only switches to the cooking icon; the unmarked image is left as it was.

@@ -10,7 +10,7 @@ public class ScrollingAPPLE28 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple28);
         createScrollingPane(savedInstanceState);
-        SharedPreferences favoriteList = getSharedPreferences("favshared", 0);
+        SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // The hyphenated title is stored and compared verbatim as the preference key.
         fav = favoriteList.getString("Vegan And Gluten-Free Apple Cake", null) != null;
         if (fav) {
@@ -23,7 +23,7 @@ public class ScrollingAPPLE28 extends AbstractScrollingPanel {
                 addRemoveFavourite(view ,"Vegan And Gluten-Free Apple Cake");
             }
         });
-        SharedPreferences cookList = getSharedPreferences("cookshared", 0);
+        SharedPreferences cookList = getSharedPreferences("cookshared", MODE_PRIVATE);
         // The cooked flag comes from a separate file, so favourite and cooked are independent.
         cooked = cookList.getString("Vegan And Gluten-Free Apple Cake", null) != null;
         if (cooked) {

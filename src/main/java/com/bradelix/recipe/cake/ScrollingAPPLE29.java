@@ -12,7 +12,7 @@ public class ScrollingAPPLE29 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
         // getSharedPreferences returns the same named file on each call, so every recipe page
         // shares one favourites store keyed by title.
-        SharedPreferences favoriteList = getSharedPreferences("favshared", 0);
+        SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         fav = favoriteList.getString("Moist Apple Cake", null) != null;
         if (fav) {
             floatingActionButton.setImageResource(R.drawable.favorite_icon);
@@ -23,7 +23,7 @@ public class ScrollingAPPLE29 extends AbstractScrollingPanel {
                 addRemoveFavourite(view ,"Moist Apple Cake");
             }
         });
-        SharedPreferences cookList = getSharedPreferences("cookshared", 0);
+        SharedPreferences cookList = getSharedPreferences("cookshared", MODE_PRIVATE);
         // The null default means a missing key; the stored value is not examined.
         cooked = cookList.getString("Moist Apple Cake", null) != null;
         if (cooked) {

@@ -15,7 +15,7 @@ public class ScrollingAPPLE3 extends AbstractScrollingPanel {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
-        SharedPreferences favoriteList = getSharedPreferences("favshared", 0);
+        SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // Favourite state is key presence in "favshared"; the value is ignored.
         fav = favoriteList.getString("Caramel Apple Loaf Cake", null) != null;
         if (fav) {
@@ -28,7 +28,7 @@ public class ScrollingAPPLE3 extends AbstractScrollingPanel {
                 addRemoveFavourite(view ,"Caramel Apple Loaf Cake");
             }
         });
-        SharedPreferences cookList = getSharedPreferences("cookshared", 0);
+        SharedPreferences cookList = getSharedPreferences("cookshared", MODE_PRIVATE);
         cooked = cookList.getString("Caramel Apple Loaf Cake", null) != null;
         if (cooked) {
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);

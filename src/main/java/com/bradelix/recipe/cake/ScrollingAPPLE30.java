@@ -10,7 +10,7 @@ public class ScrollingAPPLE30 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple30);
         createScrollingPane(savedInstanceState);
-        SharedPreferences favoriteList = getSharedPreferences("favshared", 0);
+        SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // A stored string of any value marks the recipe as a favourite; absence gives the null
         // default.
         fav = favoriteList.getString("Caramel Apple Dream Cake", null) != null;
@@ -24,7 +24,7 @@ public class ScrollingAPPLE30 extends AbstractScrollingPanel {
                 addRemoveFavourite(view ,"Caramel Apple Dream Cake");
             }
         });
-        SharedPreferences cookList = getSharedPreferences("cookshared", 0);
+        SharedPreferences cookList = getSharedPreferences("cookshared", MODE_PRIVATE);
         cooked = cookList.getString("Caramel Apple Dream Cake", null) != null;
         if (cooked) {
             // The icon changes only when cooked; otherwise the image stays as is.

@@ -10,7 +10,7 @@ public class ScrollingAPPLE31 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple31);
         createScrollingPane(savedInstanceState);
-        SharedPreferences favoriteList = getSharedPreferences("favshared", 0);
+        SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // Key presence alone decides the favourite flag.
         fav = favoriteList.getString("Italian Apple And Coconut Cake", null) != null;
         if (fav) {
@@ -22,7 +22,7 @@ public class ScrollingAPPLE31 extends AbstractScrollingPanel {
                 addRemoveFavourite(view ,"Italian Apple And Coconut Cake");
             }
         });
-        SharedPreferences cookList = getSharedPreferences("cookshared", 0);
+        SharedPreferences cookList = getSharedPreferences("cookshared", MODE_PRIVATE);
         // Read from "cookshared", a separate file, so cooked and favourite never share a key
         // space.
         cooked = cookList.getString("Italian Apple And Coconut Cake", null) != null;

@@ -15,7 +15,7 @@ public class ScrollingAPPLE4 extends AbstractScrollingPanel {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
-        SharedPreferences favoriteList = getSharedPreferences("favshared", 0);
+        SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // The title string is the preference key; spelling and case must match every other use.
         fav = favoriteList.getString("Spiced Toffee Apple Cake", null) != null;
         if (fav) {
@@ -28,7 +28,7 @@ public class ScrollingAPPLE4 extends AbstractScrollingPanel {
                 addRemoveFavourite(view ,"Spiced Toffee Apple Cake");
             }
         });
-        SharedPreferences cookList = getSharedPreferences("cookshared", 0);
+        SharedPreferences cookList = getSharedPreferences("cookshared", MODE_PRIVATE);
         cooked = cookList.getString("Spiced Toffee Apple Cake", null) != null;
         if (cooked) {
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);

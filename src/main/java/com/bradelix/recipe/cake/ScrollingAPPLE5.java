@@ -10,7 +10,7 @@ public class ScrollingAPPLE5 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple5);
         createScrollingPane(savedInstanceState);
-        SharedPreferences favoriteList = getSharedPreferences("favshared", 0);
+        SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // getString returns null only when the key is absent, so a present key alone marks a
         // favourite.
         fav = favoriteList.getString("Apple Cinnamon White Cake", null) != null;
@@ -25,7 +25,7 @@ public class ScrollingAPPLE5 extends AbstractScrollingPanel {
                 addRemoveFavourite(view ,"Apple Cinnamon White Cake");
             }
         });
-        SharedPreferences cookList = getSharedPreferences("cookshared", 0);
+        SharedPreferences cookList = getSharedPreferences("cookshared", MODE_PRIVATE);
         cooked = cookList.getString("Apple Cinnamon White Cake", null) != null;
         if (cooked) {
             // The cooking icon is set only when cooked.

@@ -10,14 +10,14 @@ public class ScrollingAPPLE6 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple6);
         createScrollingPane(savedInstanceState);
-        SharedPreferences favoriteList = getSharedPreferences("favshared", 0);
+        SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // Key present means favourite; the value is unused.
         fav = favoriteList.getString("Chunky Apple Cake", null) != null;
         if (fav) {
             floatingActionButton.setImageResource(R.drawable.favorite_icon);
         }
 
-        SharedPreferences cookList = getSharedPreferences("cookshared", 0);
+        SharedPreferences cookList = getSharedPreferences("cookshared", MODE_PRIVATE);
         // Same title, separate file: cooked state is tracked apart from favourites.
         cooked = cookList.getString("Chunky Apple Cake", null) != null;
         if (cooked) {

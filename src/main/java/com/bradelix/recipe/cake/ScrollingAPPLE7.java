@@ -10,7 +10,7 @@ public class ScrollingAPPLE7 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple7);
         createScrollingPane(savedInstanceState);
-        SharedPreferences favoriteList = getSharedPreferences("favshared", 0);
+        SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // Lower-case "cake" is part of the key. Keys are case-sensitive, so every use must keep
         // this exact spelling.
         fav = favoriteList.getString("German Apple cake", null) != null;
@@ -24,7 +24,7 @@ public class ScrollingAPPLE7 extends AbstractScrollingPanel {
                 addRemoveFavourite(view ,"German Apple cake");
             }
         });
-        SharedPreferences cookList = getSharedPreferences("cookshared", 0);
+        SharedPreferences cookList = getSharedPreferences("cookshared", MODE_PRIVATE);
         // Cooked flag: key present in "cookshared"; the value is not read.
         cooked = cookList.getString("German Apple cake", null) != null;
         if (cooked) {

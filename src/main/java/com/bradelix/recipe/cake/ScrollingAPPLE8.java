@@ -10,7 +10,7 @@ public class ScrollingAPPLE8 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple8);
         createScrollingPane(savedInstanceState);
-        SharedPreferences favoriteList = getSharedPreferences("favshared", 0);
+        SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // The ampersand and lower-case "cake" are kept verbatim; the key must match character for
         // character.
         fav = favoriteList.getString("Rosemary & Apple cake", null) != null;
@@ -24,7 +24,7 @@ public class ScrollingAPPLE8 extends AbstractScrollingPanel {
                 addRemoveFavourite(view ,"Rosemary & Apple cake");
             }
         });
-        SharedPreferences cookList = getSharedPreferences("cookshared", 0);
+        SharedPreferences cookList = getSharedPreferences("cookshared", MODE_PRIVATE);
         cooked = cookList.getString("Rosemary & Apple cake", null) != null;
         if (cooked) {
             // Set only when cooked; otherwise the image stays as it was.

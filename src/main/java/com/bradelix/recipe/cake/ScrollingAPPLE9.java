@@ -10,7 +10,7 @@ public class ScrollingAPPLE9 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple9);
         createScrollingPane(savedInstanceState);
-        SharedPreferences favoriteList = getSharedPreferences("favshared", 0);
+        SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // The title with "&" is used verbatim as the key; any edit must be made in all four places
         // in this method.
         fav = favoriteList.getString("Apple Honey & Whisky Drizzle Cake", null) != null;
@@ -24,7 +24,7 @@ public class ScrollingAPPLE9 extends AbstractScrollingPanel {
                 addRemoveFavourite(view, "Apple Honey & Whisky Drizzle Cake");
             }
         });
-        SharedPreferences cookList = getSharedPreferences("cookshared", 0);
+        SharedPreferences cookList = getSharedPreferences("cookshared", MODE_PRIVATE);
         // Cooked state lives in "cookshared", apart from favourites.
         cooked = cookList.getString("Apple Honey & Whisky Drizzle Cake", null) != null;
         if (cooked) {

@@ -21,9 +21,8 @@ public class ScrollingBD1 extends AbstractScrollingPanel {
         // Renaming this key loses marks saved under the old text. The listeners capture it, so it
         // cannot be reassigned.
         String cakeName="Cookies and Cream Party Cake";
-        // Any stored value means favourited, and a missing key means not. Mode 0 keeps the file
-        // private to the app.
-        fav=getSharedPreferences("favshared",0).getString(cakeName,null) !=null;
+        // Any stored value means favourited, and a missing key means not.
+        fav=getSharedPreferences("favshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(fav)floatingActionButton.setImageResource(R.drawable.favorite_icon);
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -31,7 +30,7 @@ public class ScrollingBD1 extends AbstractScrollingPanel {
                 addRemoveFavourite(view,cakeName);
             }
         });
-        cooked=getSharedPreferences("cookshared",0).getString(cakeName,null) !=null;
+        cooked=getSharedPreferences("cookshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(cooked)floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -13,7 +13,7 @@ public class ScrollingBD10 extends AbstractScrollingPanel {
         // Renaming this key loses marks saved under the old text. The click listeners capture it,
         // so it cannot be reassigned.
         String cakeName="Marzipan and raspberry cream layered Birthday Cake";
-        fav=getSharedPreferences("favshared",0).getString(cakeName,null) !=null;
+        fav=getSharedPreferences("favshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         // Only a favourite changes the icon. Otherwise the button keeps whatever icon it already
         // has.
         if(fav)floatingActionButton.setImageResource(R.drawable.favorite_icon);
@@ -23,7 +23,7 @@ public class ScrollingBD10 extends AbstractScrollingPanel {
                 addRemoveFavourite(view,cakeName);
             }
         });
-        cooked=getSharedPreferences("cookshared",0).getString(cakeName,null) !=null;
+        cooked=getSharedPreferences("cookshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(cooked)floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,7 +18,7 @@ public class ScrollingBD12 extends AbstractScrollingPanel {
         // The colons, ampersand and commas are part of the key. Any edit to this text loses the
         // marks saved under it.
         String cakeName="Strawberry Birthday Cake :: Gluten, Egg, Nut, & Dye Free";
-        fav=getSharedPreferences("favshared",0).getString(cakeName,null) !=null;
+        fav=getSharedPreferences("favshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(fav)floatingActionButton.setImageResource(R.drawable.favorite_icon);
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -28,7 +28,7 @@ public class ScrollingBD12 extends AbstractScrollingPanel {
         });
         // The cooked mark uses a separate file with the same key, so it is independent of the
         // favourite mark.
-        cooked=getSharedPreferences("cookshared",0).getString(cakeName,null) !=null;
+        cooked=getSharedPreferences("cookshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(cooked)floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {
             @Override

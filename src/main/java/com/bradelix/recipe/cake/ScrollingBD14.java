@@ -17,8 +17,8 @@ public class ScrollingBD14 extends AbstractScrollingPanel {
         // The suffix is the only thing separating this key from ScrollingBD22's name. Dropping it
         // would merge the two cakes' marks.
         String cakeName="Classic Birthday Cake, Vegan + Gluten-Free";
-        // Any stored value means favourited. Mode 0 keeps the file private to the app.
-        fav=getSharedPreferences("favshared",0).getString(cakeName,null) !=null;
+        // Any stored value means favourited.
+        fav=getSharedPreferences("favshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(fav)floatingActionButton.setImageResource(R.drawable.favorite_icon);
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -28,7 +28,7 @@ public class ScrollingBD14 extends AbstractScrollingPanel {
         });
         // The cooked mark uses a separate file with the same key, so it is independent of the
         // favourite mark.
-        cooked=getSharedPreferences("cookshared",0).getString(cakeName,null) !=null;
+        cooked=getSharedPreferences("cookshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(cooked)floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {
             @Override

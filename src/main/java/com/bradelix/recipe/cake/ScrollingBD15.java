@@ -12,7 +12,7 @@ public class ScrollingBD15 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
         // The apostrophe is part of the key. Any edit to this text loses the marks saved under it.
         String cakeName="Magnolia Bakery's Vanilla Birthday Cake And Frosting";
-        fav=getSharedPreferences("favshared",0).getString(cakeName,null) !=null;
+        fav=getSharedPreferences("favshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         // Only a favourite changes the icon. Otherwise the button keeps whatever icon it already
         // has.
         if(fav)floatingActionButton.setImageResource(R.drawable.favorite_icon);
@@ -22,7 +22,7 @@ public class ScrollingBD15 extends AbstractScrollingPanel {
                 addRemoveFavourite(view,cakeName);
             }
         });
-        cooked=getSharedPreferences("cookshared",0).getString(cakeName,null) !=null;
+        cooked=getSharedPreferences("cookshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(cooked)floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -13,9 +13,9 @@ public class ScrollingBD16 extends AbstractScrollingPanel {
         // This key is shared by both preference files. Renaming it loses marks saved under the old
         // text.
         String cakeName="Rum And Cola Birthday Cake";
-        fav=getSharedPreferences("favshared",0).getString(cakeName,null) !=null;
+        fav=getSharedPreferences("favshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(fav)floatingActionButton.setImageResource(R.drawable.favorite_icon);
-        cooked=getSharedPreferences("cookshared",0).getString(cakeName,null) !=null;
+        cooked=getSharedPreferences("cookshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(cooked)floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         // This listener is registered before the favourite one. The two act on different buttons,
         // so the order does not matter.

@@ -14,7 +14,7 @@ public class ScrollingBD17 extends AbstractScrollingPanel {
                 // under it.
                 String cakeName="Vanilla Gluten-Free Keto Birthday Cake Recipe - Sugar Free";
         // Any stored value means favourited, and an absent key leaves the default icon.
-        fav=getSharedPreferences("favshared",0).getString(cakeName,null) !=null;
+        fav=getSharedPreferences("favshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(fav)floatingActionButton.setImageResource(R.drawable.favorite_icon);
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -23,7 +23,7 @@ public class ScrollingBD17 extends AbstractScrollingPanel {
             }
         });
         // The cooked mark uses a separate file with the same key.
-        cooked=getSharedPreferences("cookshared",0).getString(cakeName,null) !=null;
+        cooked=getSharedPreferences("cookshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(cooked)floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {
             @Override

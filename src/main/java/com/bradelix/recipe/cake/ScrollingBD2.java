@@ -18,8 +18,8 @@ public class ScrollingBD2 extends AbstractScrollingPanel {
         // This key is shared by both preference files. Renaming it loses marks saved under the old
         // text.
         String cakeName="Funfetti Cake";
-        // Any stored value means favourited. Mode 0 keeps the file private to the app.
-        fav=getSharedPreferences("favshared",0).getString(cakeName,null) !=null;
+        // Any stored value means favourited.
+        fav=getSharedPreferences("favshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(fav)floatingActionButton.setImageResource(R.drawable.favorite_icon);
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -27,7 +27,7 @@ public class ScrollingBD2 extends AbstractScrollingPanel {
                 addRemoveFavourite(view,cakeName);
             }
         });
-        cooked=getSharedPreferences("cookshared",0).getString(cakeName,null) !=null;
+        cooked=getSharedPreferences("cookshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(cooked)floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -13,8 +13,8 @@ public class ScrollingBD20 extends AbstractScrollingPanel {
         // The trailing non-breaking space is part of the key. Trimming it would lose the marks
         // already saved under this name.
         String cakeName="Vanilla Birthday Cake\u00a0";
-        // Any stored value means favourited. Mode 0 keeps the file private to the app.
-        fav=getSharedPreferences("favshared",0).getString(cakeName,null) !=null;
+        // Any stored value means favourited.
+        fav=getSharedPreferences("favshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(fav)floatingActionButton.setImageResource(R.drawable.favorite_icon);
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -22,7 +22,7 @@ public class ScrollingBD20 extends AbstractScrollingPanel {
                 addRemoveFavourite(view,cakeName);
             }
         });
-        cooked=getSharedPreferences("cookshared",0).getString(cakeName,null) !=null;
+        cooked=getSharedPreferences("cookshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(cooked)floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {
             @Override

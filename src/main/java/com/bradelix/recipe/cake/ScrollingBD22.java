@@ -18,7 +18,7 @@ public class ScrollingBD22 extends AbstractScrollingPanel {
         // ScrollingBD14 uses this same name plus a suffix. The two keys must stay distinct, or the
         // cakes would share marks.
         String cakeName="Classic Birthday Cake";
-        fav=getSharedPreferences("favshared",0).getString(cakeName,null) !=null;
+        fav=getSharedPreferences("favshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(fav)floatingActionButton.setImageResource(R.drawable.favorite_icon);
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -27,7 +27,7 @@ public class ScrollingBD22 extends AbstractScrollingPanel {
             }
         });
         // The cooked mark uses a separate file with the same key.
-        cooked=getSharedPreferences("cookshared",0).getString(cakeName,null) !=null;
+        cooked=getSharedPreferences("cookshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(cooked)floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {
             @Override

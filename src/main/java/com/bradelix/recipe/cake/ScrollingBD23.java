@@ -18,7 +18,7 @@ public class ScrollingBD23 extends AbstractScrollingPanel {
         // This key is shared by both preference files. Renaming it loses marks saved under the old
         // text.
         String cakeName="Vanilla Confetti Birthday Cake";
-        fav=getSharedPreferences("favshared",0).getString(cakeName,null) !=null;
+        fav=getSharedPreferences("favshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(fav)floatingActionButton.setImageResource(R.drawable.favorite_icon);
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -28,7 +28,7 @@ public class ScrollingBD23 extends AbstractScrollingPanel {
         });
         // The cooked mark uses a separate file with the same key, so it is independent of the
         // favourite mark.
-        cooked=getSharedPreferences("cookshared",0).getString(cakeName,null) !=null;
+        cooked=getSharedPreferences("cookshared",MODE_PRIVATE).getString(cakeName,null) !=null;
         if(cooked)floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {
             @Override

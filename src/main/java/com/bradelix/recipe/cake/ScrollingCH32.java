@@ -20,9 +20,9 @@ public class ScrollingCH32 extends AbstractScrollingPanel {
        setSupportActionBar(toolbar);
        createScrollingPane(savedInstanceState);
 
-       // Mode 0 is MODE_PRIVATE. Only the key's presence marks a favourite; the stored value is
+       // Only the key's presence marks a favourite; the stored value is
        // ignored.
-       SharedPreferences sp1 = getSharedPreferences("favshared", 0);
+       SharedPreferences sp1 = getSharedPreferences("favshared", MODE_PRIVATE);
        String value = sp1.getString("Lightened Up Chocolate Yogurt Cake", null);
        fav = (value != null);
 
@@ -43,7 +43,7 @@ public class ScrollingCH32 extends AbstractScrollingPanel {
        });
 
         /* Cooked page */
-       SharedPreferences cookshared = getSharedPreferences("cookshared", 0);
+       SharedPreferences cookshared = getSharedPreferences("cookshared", MODE_PRIVATE);
        String cv = cookshared.getString("Lightened Up Chocolate Yogurt Cake", null);
        cooked = (cv != null);
 

@@ -21,7 +21,7 @@ public class ScrollingCH33 extends AbstractScrollingPanel {
        // The buttons are used right after this, so they must exist once it returns.
        createScrollingPane(savedInstanceState);
 
-       SharedPreferences sp1 = getSharedPreferences("favshared", 0);
+       SharedPreferences sp1 = getSharedPreferences("favshared", MODE_PRIVATE);
        String value = sp1.getString("Chocolate Chocolate Cupcakes", null);
        fav = (value != null);
 
@@ -41,7 +41,7 @@ public class ScrollingCH33 extends AbstractScrollingPanel {
        });
 
         /* Cooked page */
-       SharedPreferences cookshared = getSharedPreferences("cookshared", 0);
+       SharedPreferences cookshared = getSharedPreferences("cookshared", MODE_PRIVATE);
        String cv = cookshared.getString("Chocolate Chocolate Cupcakes", null);
        // A missing key reads as null, so the page starts as not cooked.
        cooked = (cv != null);

@@ -20,7 +20,7 @@ public class ScrollingCH34 extends AbstractScrollingPanel {
        setSupportActionBar(toolbar);
        createScrollingPane(savedInstanceState);
 
-       SharedPreferences sp1 = getSharedPreferences("favshared", 0);
+       SharedPreferences sp1 = getSharedPreferences("favshared", MODE_PRIVATE);
        String value = sp1.getString("Healthier Chocolate Pound Cake From A Mix", null);
        // Presence of the key is what counts; whatever value is stored, it means favourite.
        fav = (value != null);
@@ -41,7 +41,7 @@ public class ScrollingCH34 extends AbstractScrollingPanel {
        });
 
         /* Cooked page */
-       SharedPreferences cookshared = getSharedPreferences("cookshared", 0);
+       SharedPreferences cookshared = getSharedPreferences("cookshared", MODE_PRIVATE);
        String cv = cookshared.getString("Healthier Chocolate Pound Cake From A Mix", null);
        cooked = (cv != null);
 

@@ -17,7 +17,7 @@ public class ScrollingCH35 extends AbstractScrollingPanel {
        // The buttons used below must be ready after this call.
        createScrollingPane(savedInstanceState);
 
-       SharedPreferences sp1 = getSharedPreferences("favshared", 0);
+       SharedPreferences sp1 = getSharedPreferences("favshared", MODE_PRIVATE);
        String value = sp1.getString("French Chocolate Cake", null);
        fav = (value != null);
 
@@ -38,7 +38,7 @@ public class ScrollingCH35 extends AbstractScrollingPanel {
        });
 
         /* Cooked page */
-       SharedPreferences cookshared = getSharedPreferences("cookshared", 0);
+       SharedPreferences cookshared = getSharedPreferences("cookshared", MODE_PRIVATE);
        String cv = cookshared.getString("French Chocolate Cake", null);
        cooked = (cv != null);
 

@@ -15,7 +15,7 @@ public class ScrollingCH36 extends AbstractScrollingPanel {
        setContentView(R.layout.activity_scrolling_ch36);
        createScrollingPane(savedInstanceState);
 
-       SharedPreferences sp1 = getSharedPreferences("favshared", 0);
+       SharedPreferences sp1 = getSharedPreferences("favshared", MODE_PRIVATE);
        String value = sp1.getString("Fig & Chocolate Cake", null);
        fav = (value != null);
 
@@ -24,7 +24,7 @@ public class ScrollingCH36 extends AbstractScrollingPanel {
        }
 
        /* Cooked page */
-       SharedPreferences cookshared = getSharedPreferences("cookshared", 0);
+       SharedPreferences cookshared = getSharedPreferences("cookshared", MODE_PRIVATE);
        String cv = cookshared.getString("Fig & Chocolate Cake", null);
        // Cooked state lives in its own file under the same title key, independent of the
        // favourite.

@@ -16,8 +16,8 @@ public class ScrollingCH37 extends AbstractScrollingPanel {
        setContentView(R.layout.activity_scrolling_ch37);
        createScrollingPane(savedInstanceState);
 
-       // 0 is MODE_PRIVATE; a missing key returns the null default, so not a favourite.
-       SharedPreferences sp1 = getSharedPreferences("favshared", 0);
+       // A missing key returns the null default, so not a favourite.
+       SharedPreferences sp1 = getSharedPreferences("favshared", MODE_PRIVATE);
        String value = sp1.getString("Dark Chocolate Cranberry Bundt Cake", null);
        fav = (value != null);
 
@@ -37,7 +37,7 @@ public class ScrollingCH37 extends AbstractScrollingPanel {
        });
 
         /* Cooked page */
-       SharedPreferences cookshared = getSharedPreferences("cookshared", 0);
+       SharedPreferences cookshared = getSharedPreferences("cookshared", MODE_PRIVATE);
        String cv = cookshared.getString("Dark Chocolate Cranberry Bundt Cake", null);
        cooked = (cv != null);
 

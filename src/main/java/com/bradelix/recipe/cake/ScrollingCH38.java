@@ -16,7 +16,7 @@ public class ScrollingCH38 extends AbstractScrollingPanel {
        // Comes after setContentView; the floating buttons are used right after it.
        createScrollingPane(savedInstanceState);
 
-       SharedPreferences sp1 = getSharedPreferences("favshared", 0);
+       SharedPreferences sp1 = getSharedPreferences("favshared", MODE_PRIVATE);
        String value = sp1.getString("Tangerine Dark Chocolate Pound Cake", null);
        fav = (value != null);
 
@@ -36,7 +36,7 @@ public class ScrollingCH38 extends AbstractScrollingPanel {
        });
 
         /* Cooked page */
-       SharedPreferences cookshared = getSharedPreferences("cookshared", 0);
+       SharedPreferences cookshared = getSharedPreferences("cookshared", MODE_PRIVATE);
        String cv = cookshared.getString("Tangerine Dark Chocolate Pound Cake", null);
        // Only presence matters; the stored string is not read here.
        cooked = (cv != null);

@@ -21,7 +21,7 @@ public class ScrollingCH4 extends AbstractScrollingPanel {
        // Runs after the toolbar is set; the two floating buttons are used right after this call.
        createScrollingPane(savedInstanceState);
 
-       SharedPreferences sp1 = getSharedPreferences("favshared", 0);
+       SharedPreferences sp1 = getSharedPreferences("favshared", MODE_PRIVATE);
        String value = sp1.getString("Chocolate And Passion Fruit Layer Cake", null);
        fav = (value != null);
 
@@ -41,7 +41,7 @@ public class ScrollingCH4 extends AbstractScrollingPanel {
        });
 
         /* Cooked page */
-       SharedPreferences cookshared = getSharedPreferences("cookshared", 0);
+       SharedPreferences cookshared = getSharedPreferences("cookshared", MODE_PRIVATE);
        String cv = cookshared.getString("Chocolate And Passion Fruit Layer Cake", null);
        cooked = (cv != null);
 

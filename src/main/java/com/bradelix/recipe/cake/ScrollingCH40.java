@@ -15,7 +15,7 @@ public class ScrollingCH40 extends AbstractScrollingPanel {
        setContentView(R.layout.activity_scrolling_ch40);
        createScrollingPane(savedInstanceState);
 
-       SharedPreferences sp1 = getSharedPreferences("favshared", 0);
+       SharedPreferences sp1 = getSharedPreferences("favshared", MODE_PRIVATE);
        String value = sp1.getString("The Black Forest Cake", null);
        // Any stored value counts as a favourite; only a missing key reads as false.
        fav = (value != null);
@@ -36,7 +36,7 @@ public class ScrollingCH40 extends AbstractScrollingPanel {
        });
 
         /* Cooked page */
-       SharedPreferences cookshared = getSharedPreferences("cookshared", 0);
+       SharedPreferences cookshared = getSharedPreferences("cookshared", MODE_PRIVATE);
        String cv = cookshared.getString("The Black Forest Cake", null);
        cooked = (cv != null);
 

@@ -15,7 +15,7 @@ public class ScrollingCH5 extends AbstractScrollingPanel {
        setContentView(R.layout.activity_scrolling_ch5);
        createScrollingPane(savedInstanceState);
 
-       SharedPreferences sp1 = getSharedPreferences("favshared", 0);
+       SharedPreferences sp1 = getSharedPreferences("favshared", MODE_PRIVATE);
        // The key holds a curly apostrophe; all four copies must use the same character or the
        // lookups miss.
        String value = sp1.getString("Mary Berry’s Chocolate Cake Recipe", null);
@@ -37,7 +37,7 @@ public class ScrollingCH5 extends AbstractScrollingPanel {
        });
 
         /* Cooked page */
-       SharedPreferences cookshared = getSharedPreferences("cookshared", 0);
+       SharedPreferences cookshared = getSharedPreferences("cookshared", MODE_PRIVATE);
        String cv = cookshared.getString("Mary Berry’s Chocolate Cake Recipe", null);
        // An absent key means not cooked; the value itself is ignored.
        cooked = (cv != null);

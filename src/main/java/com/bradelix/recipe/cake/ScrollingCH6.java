@@ -15,9 +15,9 @@ public class ScrollingCH6 extends AbstractScrollingPanel {
        setContentView(R.layout.activity_scrolling_ch6);
        createScrollingPane(savedInstanceState);
 
-       SharedPreferences sp1 = getSharedPreferences("favshared", 0);
+       SharedPreferences sp1 = getSharedPreferences("favshared", MODE_PRIVATE);
        String value = sp1.getString("Chocolate Caramel Cake", null);
-       // 0 is MODE_PRIVATE; presence of the key alone marks a favourite.
+       // Presence of the key alone marks a favourite.
        fav = (value != null);
 
        if (fav) {
@@ -25,7 +25,7 @@ public class ScrollingCH6 extends AbstractScrollingPanel {
        }
 
         /* Cooked page */
-       SharedPreferences cookshared = getSharedPreferences("cookshared", 0);
+       SharedPreferences cookshared = getSharedPreferences("cookshared", MODE_PRIVATE);
        String cv = cookshared.getString("Chocolate Caramel Cake", null);
        cooked = (cv != null);
 

@@ -16,7 +16,7 @@ public class ScrollingCH7 extends AbstractScrollingPanel {
        setContentView(R.layout.activity_scrolling_ch7);
        createScrollingPane(savedInstanceState);
 
-       SharedPreferences sp1 = getSharedPreferences("favshared", 0);
+       SharedPreferences sp1 = getSharedPreferences("favshared", MODE_PRIVATE);
        String value = sp1.getString("Chocolate & Caramel Ombre Cake", null);
        // The null default means an unsaved key reads as not a favourite.
        fav = (value != null);
@@ -37,7 +37,7 @@ public class ScrollingCH7 extends AbstractScrollingPanel {
        });
 
         /* Cooked page */
-       SharedPreferences cookshared = getSharedPreferences("cookshared", 0);
+       SharedPreferences cookshared = getSharedPreferences("cookshared", MODE_PRIVATE);
        String cv = cookshared.getString("Chocolate & Caramel Ombre Cake", null);
        cooked = (cv != null);
 

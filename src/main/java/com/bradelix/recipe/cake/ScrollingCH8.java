@@ -16,7 +16,7 @@ public class ScrollingCH8 extends AbstractScrollingPanel {
        // Comes after setContentView; both floating buttons are used straight after this.
        createScrollingPane(savedInstanceState);
 
-       SharedPreferences sp1 = getSharedPreferences("favshared", 0);
+       SharedPreferences sp1 = getSharedPreferences("favshared", MODE_PRIVATE);
        String value = sp1.getString("Rich Flourless Chocolate Cake", null);
        fav = (value != null);
 
@@ -36,7 +36,7 @@ public class ScrollingCH8 extends AbstractScrollingPanel {
        });
 
         /* Cooked page */
-       SharedPreferences cookshared = getSharedPreferences("cookshared", 0);
+       SharedPreferences cookshared = getSharedPreferences("cookshared", MODE_PRIVATE);
        String cv = cookshared.getString("Rich Flourless Chocolate Cake", null);
        // Only whether the key exists matters, not its value.
        cooked = (cv != null);

@@ -17,7 +17,7 @@ public class ScrollingCH9 extends AbstractScrollingPanel {
        // The floating buttons are dereferenced below, so they must be ready when this returns.
        createScrollingPane(savedInstanceState);
 
-       SharedPreferences sp1 = getSharedPreferences("favshared", 0);
+       SharedPreferences sp1 = getSharedPreferences("favshared", MODE_PRIVATE);
        String value = sp1.getString("Chocolate Banana Bundt With Salted Caramel Frosting", null);
        fav = (value != null);
 
@@ -37,7 +37,7 @@ public class ScrollingCH9 extends AbstractScrollingPanel {
        });
 
         /* Cooked page */
-       SharedPreferences cookshared = getSharedPreferences("cookshared", 0);
+       SharedPreferences cookshared = getSharedPreferences("cookshared", MODE_PRIVATE);
        String cv = cookshared.getString("Chocolate Banana Bundt With Salted Caramel Frosting", null);
        cooked = (cv != null);
 

@@ -20,9 +20,9 @@ public class ScrollingCHE1 extends AbstractScrollingPanel {
        setSupportActionBar(toolbar);
        createScrollingPane(savedInstanceState);
 
-       SharedPreferences sp1 = getSharedPreferences("favshared", 0);
+       SharedPreferences sp1 = getSharedPreferences("favshared", MODE_PRIVATE);
        String value = sp1.getString("Mary Berry’s Lemon and Lime Cheese Cake", null);
-       // 0 is MODE_PRIVATE; any stored value marks a favourite, a missing key does not.
+       // Any stored value marks a favourite, a missing key does not.
        fav = (value != null);
 
        if (fav) {
@@ -41,7 +41,7 @@ public class ScrollingCHE1 extends AbstractScrollingPanel {
        });
 
         /* Cooked page */
-       SharedPreferences cookshared = getSharedPreferences("cookshared", 0);
+       SharedPreferences cookshared = getSharedPreferences("cookshared", MODE_PRIVATE);
        String cv = cookshared.getString("Mary Berry’s Lemon and Lime Cheese Cake", null);
        cooked = (cv != null);
 

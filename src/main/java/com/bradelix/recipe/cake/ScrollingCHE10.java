@@ -14,7 +14,7 @@ public class ScrollingCHE10 extends AbstractScrollingPanel {
 
         // The key includes its trailing space. Every lookup and click handler here must use
         // exactly this string, or the saved state is not found.
-        fav = getSharedPreferences("favshared", 0).getString("New York Cheese Cake ", null)
+        fav = getSharedPreferences("favshared", MODE_PRIVATE).getString("New York Cheese Cake ", null)
                 != null ? true : false;
         if(fav) floatingActionButton.setImageResource(R.drawable.favorite_icon);
 
@@ -27,7 +27,7 @@ public class ScrollingCHE10 extends AbstractScrollingPanel {
         });
         
         // Any stored value counts as cooked. A missing key keeps the layout's icon.
-        cooked = getSharedPreferences("cookshared", 0).getString("New York Cheese Cake ", null) != null;
+        cooked = getSharedPreferences("cookshared", MODE_PRIVATE).getString("New York Cheese Cake ", null) != null;
         if(cooked) floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {

@@ -17,9 +17,9 @@ public class ScrollingCHE11 extends AbstractScrollingPanel {
 
         createScrollingPane(savedInstanceState);
 
-        // Mode 0 is private to the app. A stored string of any value marks the favourite, and a
+        // A stored string of any value marks the favourite, and a
         // missing key reads as null, so false.
-        fav = getSharedPreferences("favshared", 0).getString("Delectable New York Cheese Cake", null)
+        fav = getSharedPreferences("favshared", MODE_PRIVATE).getString("Delectable New York Cheese Cake", null)
                 != null ? true : false;
         if(fav) floatingActionButton.setImageResource(R.drawable.favorite_icon);
         
@@ -31,7 +31,7 @@ public class ScrollingCHE11 extends AbstractScrollingPanel {
             }
         });
         
-        cooked = getSharedPreferences("cookshared", 0).getString("Delectable New York Cheese Cake", null) != null;
+        cooked = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Delectable New York Cheese Cake", null) != null;
         if(cooked) floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {

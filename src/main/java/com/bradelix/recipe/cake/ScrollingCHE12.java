@@ -18,7 +18,7 @@ public class ScrollingCHE12 extends AbstractScrollingPanel {
 
         // The name doubles as the key in both preference files. It must stay unique across pages
         // and match the handlers below character for character.
-        fav = getSharedPreferences("favshared", 0).getString("Baked Vanilla & Raspberry Swirl Cheese Cake", null)
+        fav = getSharedPreferences("favshared", MODE_PRIVATE).getString("Baked Vanilla & Raspberry Swirl Cheese Cake", null)
                 != null ? true : false;
         // When false nothing is set, so the icon from the layout stays.
         if(fav) floatingActionButton.setImageResource(R.drawable.favorite_icon);
@@ -31,7 +31,7 @@ public class ScrollingCHE12 extends AbstractScrollingPanel {
             }
         });
         
-        cooked = getSharedPreferences("cookshared", 0).getString("Baked Vanilla & Raspberry Swirl Cheese Cake", null) != null;
+        cooked = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Baked Vanilla & Raspberry Swirl Cheese Cake", null) != null;
         if(cooked) floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {

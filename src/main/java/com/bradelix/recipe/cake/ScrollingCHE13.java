@@ -19,7 +19,7 @@ public class ScrollingCHE13 extends AbstractScrollingPanel {
 
         // The parentheses are part of the key. Editing this title without also editing the
         // handlers would strand entries already stored under it.
-        fav = getSharedPreferences("favshared", 0).getString("Ricotta Cheesecake (Prajitura Cu Branza)", null)
+        fav = getSharedPreferences("favshared", MODE_PRIVATE).getString("Ricotta Cheesecake (Prajitura Cu Branza)", null)
                 != null ? true : false;
         if(fav) floatingActionButton.setImageResource(R.drawable.favorite_icon);
         
@@ -32,7 +32,7 @@ public class ScrollingCHE13 extends AbstractScrollingPanel {
         });
         
         // A missing key reads as null, so not cooked.
-        cooked = getSharedPreferences("cookshared", 0).getString("Ricotta Cheesecake (Prajitura Cu Branza)", null) != null;
+        cooked = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Ricotta Cheesecake (Prajitura Cu Branza)", null) != null;
         if(cooked) floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {

@@ -17,7 +17,7 @@ public class ScrollingCHE14 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
 
         // Only the presence of the key is checked; the stored value is never read.
-        fav = getSharedPreferences("favshared", 0).getString("Easy Cream Cheese Pound Cake", null)
+        fav = getSharedPreferences("favshared", MODE_PRIVATE).getString("Easy Cream Cheese Pound Cake", null)
                 != null ? true : false;
         if(fav) floatingActionButton.setImageResource(R.drawable.favorite_icon);
         
@@ -29,7 +29,7 @@ public class ScrollingCHE14 extends AbstractScrollingPanel {
             }
         });
         
-        cooked = getSharedPreferences("cookshared", 0).getString("Easy Cream Cheese Pound Cake", null) != null;
+        cooked = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Easy Cream Cheese Pound Cake", null) != null;
         // This only switches to the cooking icon; the not-cooked icon comes from the layout.
         if(cooked) floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         

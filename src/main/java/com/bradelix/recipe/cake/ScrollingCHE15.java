@@ -13,7 +13,7 @@ public class ScrollingCHE15 extends AbstractScrollingPanel {
 
         // This key differs from the near-identical pound cake titles on sibling pages, so each
         // page keeps its own favourite and cooked entries.
-        fav = getSharedPreferences("favshared", 0).getString("Simple Cream Cheese Pound Cake", null)
+        fav = getSharedPreferences("favshared", MODE_PRIVATE).getString("Simple Cream Cheese Pound Cake", null)
                 != null ? true : false;
         if(fav) floatingActionButton.setImageResource(R.drawable.favorite_icon);
         
@@ -26,7 +26,7 @@ public class ScrollingCHE15 extends AbstractScrollingPanel {
         });
         
         // An absent key reads as null, so not cooked.
-        cooked = getSharedPreferences("cookshared", 0).getString("Simple Cream Cheese Pound Cake", null) != null;
+        cooked = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Simple Cream Cheese Pound Cake", null) != null;
         if(cooked) floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {

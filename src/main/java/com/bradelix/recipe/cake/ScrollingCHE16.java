@@ -13,11 +13,11 @@ public class ScrollingCHE16 extends AbstractScrollingPanel {
 
         // This key is distinct from "Cream Cheese Pound Cake Recipe" on another page, so the two
         // never share saved state.
-        fav = getSharedPreferences("favshared", 0).getString("Cream Cheese Pound Cake", null)
+        fav = getSharedPreferences("favshared", MODE_PRIVATE).getString("Cream Cheese Pound Cake", null)
                 != null ? true : false;
         if(fav) floatingActionButton.setImageResource(R.drawable.favorite_icon);
         
-        cooked = getSharedPreferences("cookshared", 0).getString("Cream Cheese Pound Cake", null) != null;
+        cooked = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Cream Cheese Pound Cake", null) != null;
         if(cooked) floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         
         // The cook listener is registered before the favourite one. They are independent, so the

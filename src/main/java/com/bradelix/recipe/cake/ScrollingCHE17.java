@@ -13,7 +13,7 @@ public class ScrollingCHE17 extends AbstractScrollingPanel {
 
         // The same literal is the key in the favourite file, the cooked file and both click
         // handlers. Change all four together.
-        fav = getSharedPreferences("favshared", 0).getString("American Cream Cheese Pound Cake", null)
+        fav = getSharedPreferences("favshared", MODE_PRIVATE).getString("American Cream Cheese Pound Cake", null)
                 != null ? true : false;
         // The icon is only set when true; otherwise the layout default remains.
         if(fav) floatingActionButton.setImageResource(R.drawable.favorite_icon);
@@ -26,7 +26,7 @@ public class ScrollingCHE17 extends AbstractScrollingPanel {
             }
         });
         
-        cooked = getSharedPreferences("cookshared", 0).getString("American Cream Cheese Pound Cake", null) != null;
+        cooked = getSharedPreferences("cookshared", MODE_PRIVATE).getString("American Cream Cheese Pound Cake", null) != null;
         if(cooked) floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {

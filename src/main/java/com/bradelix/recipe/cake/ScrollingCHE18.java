@@ -12,7 +12,7 @@ public class ScrollingCHE18 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
 
         // The ampersand is plain text in the key and has no special meaning to SharedPreferences.
-        fav = getSharedPreferences("favshared", 0).getString("Quick & Easy Cream Cheese Pound Cake", null)
+        fav = getSharedPreferences("favshared", MODE_PRIVATE).getString("Quick & Easy Cream Cheese Pound Cake", null)
                 != null ? true : false;
         if(fav) floatingActionButton.setImageResource(R.drawable.favorite_icon);
         
@@ -25,7 +25,7 @@ public class ScrollingCHE18 extends AbstractScrollingPanel {
         });
         
         // Any stored value counts as cooked. Only a missing key, read as null, does not.
-        cooked = getSharedPreferences("cookshared", 0).getString("Quick & Easy Cream Cheese Pound Cake", null) != null;
+        cooked = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Quick & Easy Cream Cheese Pound Cake", null) != null;
         if(cooked) floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {

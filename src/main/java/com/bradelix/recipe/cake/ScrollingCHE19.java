@@ -13,7 +13,7 @@ public class ScrollingCHE19 extends AbstractScrollingPanel {
 
         // This key is shared by both lookups and both handlers. Renaming it loses favourites and
         // cooked marks already saved under the old title.
-        fav = getSharedPreferences("favshared", 0).getString("Goat Cheese Cake With Berries", null)
+        fav = getSharedPreferences("favshared", MODE_PRIVATE).getString("Goat Cheese Cake With Berries", null)
                 != null ? true : false;
         if(fav) floatingActionButton.setImageResource(R.drawable.favorite_icon);
         
@@ -26,7 +26,7 @@ public class ScrollingCHE19 extends AbstractScrollingPanel {
         });
         
         // The null default means a recipe never saved reads as not cooked.
-        cooked = getSharedPreferences("cookshared", 0).getString("Goat Cheese Cake With Berries", null) != null;
+        cooked = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Goat Cheese Cake With Berries", null) != null;
         if(cooked) floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {

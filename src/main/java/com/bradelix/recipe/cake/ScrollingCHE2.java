@@ -18,8 +18,8 @@ public class ScrollingCHE2 extends AbstractScrollingPanel {
 
         createScrollingPane(savedInstanceState);
 
-        // Mode 0 keeps the file private to the app. Any non-null string marks a favourite.
-        fav = getSharedPreferences("favshared", 0).getString("Strawberry Cheese Cake", null)
+        // Any non-null string marks a favourite.
+        fav = getSharedPreferences("favshared", MODE_PRIVATE).getString("Strawberry Cheese Cake", null)
                 != null ? true : false;
         if(fav) floatingActionButton.setImageResource(R.drawable.favorite_icon);
         
@@ -31,7 +31,7 @@ public class ScrollingCHE2 extends AbstractScrollingPanel {
             }
         });
         
-        cooked = getSharedPreferences("cookshared", 0).getString("Strawberry Cheese Cake", null) != null;
+        cooked = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Strawberry Cheese Cake", null) != null;
         if(cooked) floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {

@@ -13,7 +13,7 @@ public class ScrollingCHE20 extends AbstractScrollingPanel {
 
         // This key is distinct from the shorter "Cream Cheese Pound Cake". Adding or dropping
         // "Recipe" would point this page at another page's saved state.
-        fav = getSharedPreferences("favshared", 0).getString("Cream Cheese Pound Cake Recipe", null)
+        fav = getSharedPreferences("favshared", MODE_PRIVATE).getString("Cream Cheese Pound Cake Recipe", null)
                 != null ? true : false;
         if(fav) floatingActionButton.setImageResource(R.drawable.favorite_icon);
         
@@ -25,7 +25,7 @@ public class ScrollingCHE20 extends AbstractScrollingPanel {
             }
         });
         
-        cooked = getSharedPreferences("cookshared", 0).getString("Cream Cheese Pound Cake Recipe", null) != null;
+        cooked = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Cream Cheese Pound Cake Recipe", null) != null;
         // Only the true case changes the icon; the false case keeps the layout's.
         if(cooked) floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         

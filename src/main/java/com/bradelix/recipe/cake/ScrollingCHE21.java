@@ -19,7 +19,7 @@ public class ScrollingCHE21 extends AbstractScrollingPanel {
 
         // The key must be unique per page and identical in all four uses here, since every recipe
         // page shares the two preference files.
-        fav = getSharedPreferences("favshared", 0).getString("Cranberry Cream Cheese Pound Cake", null)
+        fav = getSharedPreferences("favshared", MODE_PRIVATE).getString("Cranberry Cream Cheese Pound Cake", null)
                 != null ? true : false;
         if(fav) floatingActionButton.setImageResource(R.drawable.favorite_icon);
         
@@ -32,7 +32,7 @@ public class ScrollingCHE21 extends AbstractScrollingPanel {
         });
         
         // A missing key gives null, so false.
-        cooked = getSharedPreferences("cookshared", 0).getString("Cranberry Cream Cheese Pound Cake", null) != null;
+        cooked = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Cranberry Cream Cheese Pound Cake", null) != null;
         if(cooked) floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {

@@ -19,7 +19,7 @@ public class ScrollingCHE22 extends AbstractScrollingPanel {
 
         // The stored value is ignored. Only whether "favshared" holds this key decides the
         // favourite icon.
-        fav = getSharedPreferences("favshared", 0).getString("Cherry Cream Cheese Coffee Cake", null)
+        fav = getSharedPreferences("favshared", MODE_PRIVATE).getString("Cherry Cream Cheese Coffee Cake", null)
                 != null ? true : false;
         if(fav) floatingActionButton.setImageResource(R.drawable.favorite_icon);
         
@@ -32,7 +32,7 @@ public class ScrollingCHE22 extends AbstractScrollingPanel {
         });
         
         // Same rule against "cookshared": a saved entry of any value means cooked.
-        cooked = getSharedPreferences("cookshared", 0).getString("Cherry Cream Cheese Coffee Cake", null) != null;
+        cooked = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Cherry Cream Cheese Coffee Cake", null) != null;
         if(cooked) floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {

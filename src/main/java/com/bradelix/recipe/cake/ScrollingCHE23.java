@@ -18,7 +18,7 @@ public class ScrollingCHE23 extends AbstractScrollingPanel {
 
         // The plural "Cakes" is part of the key, so the handlers and lookups must agree on it
         // exactly.
-        fav = getSharedPreferences("favshared", 0).getString("Mini Cream Cheese Pound Cakes", null)
+        fav = getSharedPreferences("favshared", MODE_PRIVATE).getString("Mini Cream Cheese Pound Cakes", null)
                 != null ? true : false;
         // The false branch sets nothing, so the layout's default icon stays.
         if(fav) floatingActionButton.setImageResource(R.drawable.favorite_icon);
@@ -32,7 +32,7 @@ public class ScrollingCHE23 extends AbstractScrollingPanel {
         });
 
         // A key absent from "cookshared" returns the null default, so not cooked.
-        cooked = getSharedPreferences("cookshared", 0).getString("Mini Cream Cheese Pound Cakes", null) != null;
+        cooked = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Mini Cream Cheese Pound Cakes", null) != null;
         if(cooked) floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         
         floatingActionButtonCook.setOnClickListener(new View.OnClickListener() {

@@ -19,7 +19,7 @@ public class ScrollingCHE24 extends AbstractScrollingPanel {
 
         // This differs from the baked raspberry swirl title on another page, so the two keep
         // separate favourite and cooked entries.
-        fav = getSharedPreferences("favshared", 0).getString("Raspberry Swirl Cream Cheese Pound Cake", null)
+        fav = getSharedPreferences("favshared", MODE_PRIVATE).getString("Raspberry Swirl Cream Cheese Pound Cake", null)
                 != null ? true : false;
         if(fav) floatingActionButton.setImageResource(R.drawable.favorite_icon);
         
@@ -31,7 +31,7 @@ public class ScrollingCHE24 extends AbstractScrollingPanel {
             }
         });
         
-        cooked = getSharedPreferences("cookshared", 0).getString("Raspberry Swirl Cream Cheese Pound Cake", null) != null;
+        cooked = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Raspberry Swirl Cream Cheese Pound Cake", null) != null;
         // Any non-null value counts as cooked.
         if(cooked) floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
         

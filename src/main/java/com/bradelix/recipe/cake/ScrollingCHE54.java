@@ -21,14 +21,14 @@ public class ScrollingCHE54 extends AbstractScrollingPanel {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
-        SharedPreferences sharedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         String s = sharedPreferences.getString("Best-Ever Pumpkin Cheesecake", null);
         // Only whether the key exists matters. The stored value is never read.
         fav = s != null;
         if (fav) { floatingActionButton.setImageResource(R.drawable.favorite_icon); }
         floatingActionButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { addRemoveFavourite(view,"Best-Ever Pumpkin Cheesecake"); } });
 
-        sharedPreferences = getSharedPreferences("cookshared", 0);
+        sharedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         s = sharedPreferences.getString("Best-Ever Pumpkin Cheesecake", null);
         cooked = s != null;
         if (cooked) { floatingActionButtonCook.setImageResource(R.drawable.ic_cooking); }

@@ -15,14 +15,14 @@ public class ScrollingCHE55 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che55);
         createScrollingPane(savedInstanceState);
-        SharedPreferences sharedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         String s = sharedPreferences.getString("Lemon-Lime Cheesecake", null);
         // A title that was never stored returns null, so the page opens unmarked.
         fav = s != null;
         if (fav) { floatingActionButton.setImageResource(R.drawable.favorite_icon); }
         floatingActionButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { addRemoveFavourite(view,"Lemon-Lime Cheesecake"); } });
 
-        sharedPreferences = getSharedPreferences("cookshared", 0);
+        sharedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         s = sharedPreferences.getString("Lemon-Lime Cheesecake", null);
         cooked = s != null;
         if (cooked) { floatingActionButtonCook.setImageResource(R.drawable.ic_cooking); }

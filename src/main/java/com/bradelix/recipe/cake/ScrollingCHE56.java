@@ -14,13 +14,13 @@ public class ScrollingCHE56 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che56);
         createScrollingPane(savedInstanceState);
-        SharedPreferences sharedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         String s = sharedPreferences.getString("No-Bake Pumpkin Cheesecake", null);
         // A null here means the title is absent, so the favourite icon is left as it is.
         fav = s != null;
         if (fav) { floatingActionButton.setImageResource(R.drawable.favorite_icon); }
 
-        sharedPreferences = getSharedPreferences("cookshared", 0);
+        sharedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         s = sharedPreferences.getString("No-Bake Pumpkin Cheesecake", null);
         cooked = s != null;
         if (cooked) { floatingActionButtonCook.setImageResource(R.drawable.ic_cooking); }

@@ -15,14 +15,13 @@ public class ScrollingCHE57 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che57);
         createScrollingPane(savedInstanceState);
-        // Mode 0 is MODE_PRIVATE, so these preference files belong to this app alone.
-        SharedPreferences sharedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         String s = sharedPreferences.getString("New York Style Cheesecake", null);
         fav = s != null;
         if (fav) { floatingActionButton.setImageResource(R.drawable.favorite_icon); }
         floatingActionButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { addRemoveFavourite(view,"New York Style Cheesecake"); } });
 
-        sharedPreferences = getSharedPreferences("cookshared", 0);
+        sharedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         s = sharedPreferences.getString("New York Style Cheesecake", null);
         // The cooked mark uses the same presence-only rule as the favourite mark above.
         cooked = s != null;

@@ -15,7 +15,7 @@ public class ScrollingCHE58 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che58);
         createScrollingPane(savedInstanceState);
-        SharedPreferences sharedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         String s = sharedPreferences.getString("The Best Easy Cheesecake", null);
         // Any stored value, even an empty one, counts as marked. Only a missing key leaves fav
         // false.
@@ -23,7 +23,7 @@ public class ScrollingCHE58 extends AbstractScrollingPanel {
         if (fav) { floatingActionButton.setImageResource(R.drawable.favorite_icon); }
         floatingActionButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { addRemoveFavourite(view,"The Best Easy Cheesecake"); } });
 
-        sharedPreferences = getSharedPreferences("cookshared", 0);
+        sharedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         s = sharedPreferences.getString("The Best Easy Cheesecake", null);
         cooked = s != null;
         if (cooked) { floatingActionButtonCook.setImageResource(R.drawable.ic_cooking); }

@@ -15,7 +15,7 @@ public class ScrollingCHE59 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che59);
         createScrollingPane(savedInstanceState);
-        SharedPreferences sharedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         String s = sharedPreferences.getString("Loaf Pan New York-Style Cheesecake", null);
         // The icon changes only when the mark exists. An unmarked page keeps the icon it already
         // has.
@@ -23,7 +23,7 @@ public class ScrollingCHE59 extends AbstractScrollingPanel {
         if (fav) { floatingActionButton.setImageResource(R.drawable.favorite_icon); }
         floatingActionButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { addRemoveFavourite(view,"Loaf Pan New York-Style Cheesecake"); } });
 
-        sharedPreferences = getSharedPreferences("cookshared", 0);
+        sharedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         s = sharedPreferences.getString("Loaf Pan New York-Style Cheesecake", null);
         cooked = s != null;
         if (cooked) { floatingActionButtonCook.setImageResource(R.drawable.ic_cooking); }

@@ -14,14 +14,14 @@ public class ScrollingCHE6 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che6);
         createScrollingPane(savedInstanceState);
-        SharedPreferences sharedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // This key ends with a space. Removing it would read a different entry, and marks saved
         // under the current key would stop showing.
         String s = sharedPreferences.getString("Orange cheesecake with honey and pistachios ", null);
         fav = s != null;
         if (fav) { floatingActionButton.setImageResource(R.drawable.favorite_icon); }
 
-        sharedPreferences = getSharedPreferences("cookshared", 0);
+        sharedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         s = sharedPreferences.getString("Orange cheesecake with honey and pistachios ", null);
         cooked = s != null;
         if (cooked) { floatingActionButtonCook.setImageResource(R.drawable.ic_cooking); }

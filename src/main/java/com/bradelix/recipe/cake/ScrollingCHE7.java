@@ -14,7 +14,7 @@ public class ScrollingCHE7 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che7);
         createScrollingPane(savedInstanceState);
-        SharedPreferences sharedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The trailing space is part of the key. Each read and toggle must keep it, or they
         // address separate entries.
         String s = sharedPreferences.getString("White Chocolate And Raspberry Cheese Cake ", null);
@@ -22,7 +22,7 @@ public class ScrollingCHE7 extends AbstractScrollingPanel {
         if (fav) { floatingActionButton.setImageResource(R.drawable.favorite_icon); }
         floatingActionButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { addRemoveFavourite(view,"White Chocolate And Raspberry Cheese Cake "); } });
 
-        sharedPreferences = getSharedPreferences("cookshared", 0);
+        sharedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         s = sharedPreferences.getString("White Chocolate And Raspberry Cheese Cake ", null);
         // The cooked mark is present only when the title key exists in "cookshared".
         cooked = s != null;

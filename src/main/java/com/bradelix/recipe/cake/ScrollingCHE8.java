@@ -14,7 +14,7 @@ public class ScrollingCHE8 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che8);
         createScrollingPane(savedInstanceState);
-        SharedPreferences sharedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // Every copy of this key must keep the trailing space. Otherwise the reads and the toggles
         // would address different entries.
         String s = sharedPreferences.getString("Nutella Cheese Cake ", null);
@@ -22,7 +22,7 @@ public class ScrollingCHE8 extends AbstractScrollingPanel {
         if (fav) { floatingActionButton.setImageResource(R.drawable.favorite_icon); }
         floatingActionButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { addRemoveFavourite(view,"Nutella Cheese Cake "); } });
 
-        sharedPreferences = getSharedPreferences("cookshared", 0);
+        sharedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         s = sharedPreferences.getString("Nutella Cheese Cake ", null);
         // A stored value of any content marks the recipe as cooked.
         cooked = s != null;

@@ -14,7 +14,7 @@ public class ScrollingCHE9 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che9);
         createScrollingPane(savedInstanceState);
-        SharedPreferences sharedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The key's trailing space must match in all four places on this page, or a favourite
         // saved by the toggle would not show on reopening.
         String s = sharedPreferences.getString("Cherry and Coconut Cheese Cake ", null);
@@ -22,7 +22,7 @@ public class ScrollingCHE9 extends AbstractScrollingPanel {
         if (fav) { floatingActionButton.setImageResource(R.drawable.favorite_icon); }
         floatingActionButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) { addRemoveFavourite(view,"Cherry and Coconut Cheese Cake "); } });
 
-        sharedPreferences = getSharedPreferences("cookshared", 0);
+        sharedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         s = sharedPreferences.getString("Cherry and Coconut Cheese Cake ", null);
         // Only the presence of the key counts.
         cooked = s != null;

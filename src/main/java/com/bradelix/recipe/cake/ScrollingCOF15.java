@@ -16,9 +16,9 @@ public class ScrollingCOF15 extends AbstractScrollingPanel {
 
         createScrollingPane(savedInstanceState);
 
-        // Mode 0 is private. Any stored value, even empty, marks a favourite; only a missing key
+        // Any stored value, even empty, marks a favourite; only a missing key
         // gives null.
-        String text = getSharedPreferences("favshared", 0).getString("Cranberry-Hazelnut Coffee Cake", null);
+        String text = getSharedPreferences("favshared", MODE_PRIVATE).getString("Cranberry-Hazelnut Coffee Cake", null);
 
         if (text != null) {
             fav = true;
@@ -35,7 +35,7 @@ public class ScrollingCOF15 extends AbstractScrollingPanel {
                 addRemoveFavourite(view, "Cranberry-Hazelnut Coffee Cake");
             }
         });
-        String textCook = getSharedPreferences("cookshared", 0).getString("Cranberry-Hazelnut Coffee Cake", null);
+        String textCook = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Cranberry-Hazelnut Coffee Cake", null);
 
         if (textCook != null) {
             cooked = true;

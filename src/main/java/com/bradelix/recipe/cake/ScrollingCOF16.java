@@ -17,7 +17,7 @@ public class ScrollingCOF16 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
 
         // Only a missing key means not favourite; an empty stored string still counts.
-        String text = getSharedPreferences("favshared", 0).getString("Easy Coffee Cake", null);
+        String text = getSharedPreferences("favshared", MODE_PRIVATE).getString("Easy Coffee Cake", null);
 
         if (text != null) {
             fav = true;
@@ -27,7 +27,7 @@ public class ScrollingCOF16 extends AbstractScrollingPanel {
         if (fav) {
             floatingActionButton.setImageResource(R.drawable.favorite_icon);
         }
-        String textCook = getSharedPreferences("cookshared", 0).getString("Easy Coffee Cake", null);
+        String textCook = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Easy Coffee Cake", null);
 
         if (textCook != null) {
             cooked = true;

@@ -16,7 +16,7 @@ public class ScrollingCOF17 extends AbstractScrollingPanel {
 
         createScrollingPane(savedInstanceState);
 
-        String text = getSharedPreferences("favshared", 0).getString("Healthy Coffee Cake", null);
+        String text = getSharedPreferences("favshared", MODE_PRIVATE).getString("Healthy Coffee Cake", null);
 
         if (text != null) {
             fav = true;
@@ -33,8 +33,8 @@ public class ScrollingCOF17 extends AbstractScrollingPanel {
                 addRemoveFavourite(view, "Healthy Coffee Cake");
             }
         });
-        // Mode 0 is private; any stored value, even empty, means cooked.
-        String textCook = getSharedPreferences("cookshared", 0).getString("Healthy Coffee Cake", null);
+        // Any stored value, even empty, means cooked.
+        String textCook = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Healthy Coffee Cake", null);
 
         if (textCook != null) {
             cooked = true;

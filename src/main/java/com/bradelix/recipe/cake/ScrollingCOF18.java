@@ -17,7 +17,7 @@ public class ScrollingCOF18 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
 
         // Presence alone decides favourite; the stored value is never read beyond its null check.
-        String text = getSharedPreferences("favshared", 0).getString("Blueberry Raspberry Coffee Cake", null);
+        String text = getSharedPreferences("favshared", MODE_PRIVATE).getString("Blueberry Raspberry Coffee Cake", null);
 
         if (text != null) {
             fav = true;
@@ -34,7 +34,7 @@ public class ScrollingCOF18 extends AbstractScrollingPanel {
                 addRemoveFavourite(view, "Blueberry Raspberry Coffee Cake");
             }
         });
-        String textCook = getSharedPreferences("cookshared", 0).getString("Blueberry Raspberry Coffee Cake", null);
+        String textCook = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Blueberry Raspberry Coffee Cake", null);
 
         if (textCook != null) {
             cooked = true;

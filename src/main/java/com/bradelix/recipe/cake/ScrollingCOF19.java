@@ -18,7 +18,7 @@ public class ScrollingCOF19 extends AbstractScrollingPanel {
 
         // Keys are matched exactly, so dropping "Recipe" here would miss entries saved under the
         // full title.
-        String text = getSharedPreferences("favshared", 0).getString("Strawberry Coffee Cake Recipe", null);
+        String text = getSharedPreferences("favshared", MODE_PRIVATE).getString("Strawberry Coffee Cake Recipe", null);
 
         if (text != null) {
             fav = true;
@@ -34,8 +34,8 @@ public class ScrollingCOF19 extends AbstractScrollingPanel {
                 addRemoveFavourite(view, "Strawberry Coffee Cake Recipe");
             }
         });
-        // Mode 0 is private; a missing key gives null, anything else means cooked.
-        String textCook = getSharedPreferences("cookshared", 0).getString("Strawberry Coffee Cake Recipe", null);
+        // A missing key gives null, anything else means cooked.
+        String textCook = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Strawberry Coffee Cake Recipe", null);
 
         if (textCook != null) {
             cooked = true;

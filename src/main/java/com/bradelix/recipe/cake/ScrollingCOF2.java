@@ -21,9 +21,9 @@ public class ScrollingCOF2 extends AbstractScrollingPanel {
 
         createScrollingPane(savedInstanceState);
 
-        // Mode 0 is private; only a missing key reads as not favourite, even an empty value
+        // Only a missing key reads as not favourite, even an empty value
         // counts.
-        String text = getSharedPreferences("favshared", 0).getString("Easy Cinnamon Roll Coffee Cake", null);
+        String text = getSharedPreferences("favshared", MODE_PRIVATE).getString("Easy Cinnamon Roll Coffee Cake", null);
 
         if (text != null) {
             fav = true;
@@ -39,7 +39,7 @@ public class ScrollingCOF2 extends AbstractScrollingPanel {
                 addRemoveFavourite(view, "Easy Cinnamon Roll Coffee Cake");
             }
         });
-        String textCook = getSharedPreferences("cookshared", 0).getString("Easy Cinnamon Roll Coffee Cake", null);
+        String textCook = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Easy Cinnamon Roll Coffee Cake", null);
 
         if (textCook != null) {
             cooked = true;

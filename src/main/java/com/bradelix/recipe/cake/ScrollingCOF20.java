@@ -16,7 +16,7 @@ public class ScrollingCOF20 extends AbstractScrollingPanel {
 
         createScrollingPane(savedInstanceState);
 
-        String text = getSharedPreferences("favshared", 0).getString("Orange Coffee Cake", null);
+        String text = getSharedPreferences("favshared", MODE_PRIVATE).getString("Orange Coffee Cake", null);
 
         if (text != null) {
             fav = true;
@@ -34,7 +34,7 @@ public class ScrollingCOF20 extends AbstractScrollingPanel {
             }
         });
         // Any stored value, even empty, marks it cooked; a missing key gives null.
-        String textCook = getSharedPreferences("cookshared", 0).getString("Orange Coffee Cake", null);
+        String textCook = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Orange Coffee Cake", null);
 
         if (textCook != null) {
             cooked = true;

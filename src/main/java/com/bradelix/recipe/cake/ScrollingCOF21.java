@@ -21,8 +21,8 @@ public class ScrollingCOF21 extends AbstractScrollingPanel {
 
         createScrollingPane(savedInstanceState);
 
-        // Mode 0 is private; presence of the key, not its value, marks a favourite.
-        String text = getSharedPreferences("favshared", 0).getString("Cinnamon Nut Sour Cream Coffee Cake", null);
+        // Presence of the key, not its value, marks a favourite.
+        String text = getSharedPreferences("favshared", MODE_PRIVATE).getString("Cinnamon Nut Sour Cream Coffee Cake", null);
 
         if (text != null) {
             fav = true;
@@ -39,7 +39,7 @@ public class ScrollingCOF21 extends AbstractScrollingPanel {
                 addRemoveFavourite(view, "Cinnamon Nut Sour Cream Coffee Cake");
             }
         });
-        String textCook = getSharedPreferences("cookshared", 0).getString("Cinnamon Nut Sour Cream Coffee Cake", null);
+        String textCook = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Cinnamon Nut Sour Cream Coffee Cake", null);
 
         if (textCook != null) {
             cooked = true;

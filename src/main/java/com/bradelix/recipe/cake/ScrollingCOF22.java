@@ -22,7 +22,7 @@ public class ScrollingCOF22 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
 
         // Only a missing key means not favourite; an empty stored string still counts.
-        String text = getSharedPreferences("favshared", 0).getString("Pecan Pie Coffee Cake", null);
+        String text = getSharedPreferences("favshared", MODE_PRIVATE).getString("Pecan Pie Coffee Cake", null);
 
         if (text != null) {
             fav = true;
@@ -38,7 +38,7 @@ public class ScrollingCOF22 extends AbstractScrollingPanel {
                 addRemoveFavourite(view, "Pecan Pie Coffee Cake");
             }
         });
-        String textCook = getSharedPreferences("cookshared", 0).getString("Pecan Pie Coffee Cake", null);
+        String textCook = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Pecan Pie Coffee Cake", null);
 
         if (textCook != null) {
             cooked = true;

@@ -21,7 +21,7 @@ public class ScrollingCOF23 extends AbstractScrollingPanel {
 
         createScrollingPane(savedInstanceState);
 
-        String text = getSharedPreferences("favshared", 0).getString("Blackberry Brown Sugar Coffee Cake", null);
+        String text = getSharedPreferences("favshared", MODE_PRIVATE).getString("Blackberry Brown Sugar Coffee Cake", null);
 
         if (text != null) {
             fav = true;
@@ -39,7 +39,7 @@ public class ScrollingCOF23 extends AbstractScrollingPanel {
             }
         });
         // Any value, even empty, marks it cooked.
-        String textCook = getSharedPreferences("cookshared", 0).getString("Blackberry Brown Sugar Coffee Cake", null);
+        String textCook = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Blackberry Brown Sugar Coffee Cake", null);
 
         if (textCook != null) {
             cooked = true;

@@ -21,7 +21,7 @@ public class ScrollingCOF24 extends AbstractScrollingPanel {
 
         createScrollingPane(savedInstanceState);
         // Presence of the key, not its value, marks a favourite.
-        String text = getSharedPreferences("favshared", 0).getString("Chocolate Coffee Cake", null);
+        String text = getSharedPreferences("favshared", MODE_PRIVATE).getString("Chocolate Coffee Cake", null);
 
         if (text != null) {
             fav = true;
@@ -38,7 +38,7 @@ public class ScrollingCOF24 extends AbstractScrollingPanel {
                 addRemoveFavourite(view, "Chocolate Coffee Cake");
             }
         });
-        String textCook = getSharedPreferences("cookshared", 0).getString("Chocolate Coffee Cake", null);
+        String textCook = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Chocolate Coffee Cake", null);
 
         if (textCook != null) {
             cooked = true;

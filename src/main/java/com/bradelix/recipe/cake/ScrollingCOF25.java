@@ -16,8 +16,8 @@ public class ScrollingCOF25 extends AbstractScrollingPanel {
 
         createScrollingPane(savedInstanceState);
 
-        // Mode 0 is private; only a missing key gives null and means not favourite.
-        String text = getSharedPreferences("favshared", 0).getString("Dark Chocolate Raspberry Coffee Cake", null);
+        // Only a missing key gives null and means not favourite.
+        String text = getSharedPreferences("favshared", MODE_PRIVATE).getString("Dark Chocolate Raspberry Coffee Cake", null);
 
         if (text != null) {
             fav = true;
@@ -34,7 +34,7 @@ public class ScrollingCOF25 extends AbstractScrollingPanel {
                 addRemoveFavourite(view, "Dark Chocolate Raspberry Coffee Cake");
             }
         });
-        String textCook = getSharedPreferences("cookshared", 0).getString("Dark Chocolate Raspberry Coffee Cake", null);
+        String textCook = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Dark Chocolate Raspberry Coffee Cake", null);
 
         if (textCook != null) {
             cooked = true;

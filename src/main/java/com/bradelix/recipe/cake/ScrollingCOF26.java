@@ -17,7 +17,7 @@ public class ScrollingCOF26 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
 
         // Any stored value, even empty, marks a favourite; a missing key gives null.
-        String text = getSharedPreferences("favshared", 0).getString("Easy Fruit Coffee Cake", null);
+        String text = getSharedPreferences("favshared", MODE_PRIVATE).getString("Easy Fruit Coffee Cake", null);
 
         if (text != null) {
             fav = true;
@@ -28,7 +28,7 @@ public class ScrollingCOF26 extends AbstractScrollingPanel {
             floatingActionButton.setImageResource(R.drawable.favorite_icon);
         }
 
-        String textCook = getSharedPreferences("cookshared", 0).getString("Easy Fruit Coffee Cake", null);
+        String textCook = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Easy Fruit Coffee Cake", null);
 
         if (textCook != null) {
             cooked = true;

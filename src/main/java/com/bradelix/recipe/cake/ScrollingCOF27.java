@@ -16,8 +16,8 @@ public class ScrollingCOF27 extends AbstractScrollingPanel {
 
         createScrollingPane(savedInstanceState);
 
-        // Mode 0 is private; presence of the key, not its value, marks a favourite.
-        String text = getSharedPreferences("favshared", 0).getString("Cinnamon Coffee Cake", null);
+        // Presence of the key, not its value, marks a favourite.
+        String text = getSharedPreferences("favshared", MODE_PRIVATE).getString("Cinnamon Coffee Cake", null);
 
         if (text != null) {
             fav = true;
@@ -33,7 +33,7 @@ public class ScrollingCOF27 extends AbstractScrollingPanel {
                 addRemoveFavourite(view, "Cinnamon Coffee Cake");
             }
         });
-        String textCook = getSharedPreferences("cookshared", 0).getString("Cinnamon Coffee Cake", null);
+        String textCook = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Cinnamon Coffee Cake", null);
 
         if (textCook != null) {
             cooked = true;

@@ -17,7 +17,7 @@ public class ScrollingCOF28 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
 
         // Only a missing key means not favourite; an empty stored string still counts.
-        String text = getSharedPreferences("favshared", 0).getString("Classic Sour Cream Coffee Cake", null);
+        String text = getSharedPreferences("favshared", MODE_PRIVATE).getString("Classic Sour Cream Coffee Cake", null);
 
         if (text != null) {
             fav = true;
@@ -34,7 +34,7 @@ public class ScrollingCOF28 extends AbstractScrollingPanel {
                 addRemoveFavourite(view, "Classic Sour Cream Coffee Cake");
             }
         });
-        String textCook = getSharedPreferences("cookshared", 0).getString("Classic Sour Cream Coffee Cake", null);
+        String textCook = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Classic Sour Cream Coffee Cake", null);
 
         if (textCook != null) {
             cooked = true;

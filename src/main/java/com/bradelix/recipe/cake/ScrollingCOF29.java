@@ -16,8 +16,8 @@ public class ScrollingCOF29 extends AbstractScrollingPanel {
 
         createScrollingPane(savedInstanceState);
 
-        // Mode 0 is private; any stored value, even empty, marks a favourite.
-        String text = getSharedPreferences("favshared", 0).getString("Easy One-Bowl Coffee Cake", null);
+        // Any stored value, even empty, marks a favourite.
+        String text = getSharedPreferences("favshared", MODE_PRIVATE).getString("Easy One-Bowl Coffee Cake", null);
 
         if (text != null) {
             fav = true;
@@ -34,7 +34,7 @@ public class ScrollingCOF29 extends AbstractScrollingPanel {
             }
         });
         // A missing key gives null and leaves the cooked icon unchanged.
-        String textCook = getSharedPreferences("cookshared", 0).getString("Easy One-Bowl Coffee Cake", null);
+        String textCook = getSharedPreferences("cookshared", MODE_PRIVATE).getString("Easy One-Bowl Coffee Cake", null);
 
         if (textCook != null) {
             cooked = true;

@@ -14,7 +14,7 @@ public class ScrollingCOF59 extends AbstractScrollingPanel{
         createScrollingPane(savedInstanceState);
         // The title is the key in both "favshared" and "cookshared". Only whether a value exists
         // counts, so editing the title text orphans the saved favourite and cooked marks.
-        String value = getSharedPreferences("favshared", 0).getString(title, null);
+        String value = getSharedPreferences("favshared", MODE_PRIVATE).getString(title, null);
         fav = value != null;
         // Only the marked icon is set here; an unmarked recipe keeps the button's current icon.
         if (fav)
@@ -28,7 +28,7 @@ public class ScrollingCOF59 extends AbstractScrollingPanel{
             }
         });
 
-        String cookValue = getSharedPreferences("cookshared", 0).getString(title, null);
+        String cookValue = getSharedPreferences("cookshared", MODE_PRIVATE).getString(title, null);
         cooked = cookValue != null;
         if (cooked)
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);

@@ -13,7 +13,7 @@ public class ScrollingCOF6 extends AbstractScrollingPanel {
         // find this recipe's views.
         createScrollingPane(savedInstanceState);
         //check to see if favorite
-        String value = getSharedPreferences("favshared", 0).getString(title, null);
+        String value = getSharedPreferences("favshared", MODE_PRIVATE).getString(title, null);
         // Presence of any stored value under the exact title means favourite; the stored value
         // itself is never read.
         fav = value != null;
@@ -21,7 +21,7 @@ public class ScrollingCOF6 extends AbstractScrollingPanel {
             floatingActionButton.setImageResource(R.drawable.favorite_icon);
 
         // Same key in a separate "cookshared" file, so favourite and cooked state are independent.
-        String cookValue = getSharedPreferences("cookshared", 0).getString(title, null);
+        String cookValue = getSharedPreferences("cookshared", MODE_PRIVATE).getString(title, null);
         cooked = cookValue !=null;
         if ( cooked )
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);

@@ -14,7 +14,7 @@ public class ScrollingCOF60 extends AbstractScrollingPanel{
         createScrollingPane(savedInstanceState);
         // The exact title string is the key in both preference files, so any change to its wording
         // or punctuation loses marks already saved under the old text.
-        String value = getSharedPreferences("favshared", 0).getString(title, null);
+        String value = getSharedPreferences("favshared", MODE_PRIVATE).getString(title, null);
         fav = value != null;
         if (fav)
             floatingActionButton.setImageResource(R.drawable.favorite_icon);
@@ -27,7 +27,7 @@ public class ScrollingCOF60 extends AbstractScrollingPanel{
             }
         });
 
-        String cookValue = getSharedPreferences("cookshared", 0).getString(title, null);
+        String cookValue = getSharedPreferences("cookshared", MODE_PRIVATE).getString(title, null);
         cooked = cookValue !=null;
         if ( cooked )
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);

@@ -14,7 +14,7 @@ public class ScrollingCOF61 extends AbstractScrollingPanel{
         // entries saved under this one.
         String title = "Coffee Crumb Cake \u2013 Keto/Low Carb/Gluten Free";
         createScrollingPane(savedInstanceState);
-        String value = getSharedPreferences("favshared", 0).getString(title, null);
+        String value = getSharedPreferences("favshared", MODE_PRIVATE).getString(title, null);
         fav = value != null;
         // Only the marked icon is applied; an unmarked recipe keeps the button's existing icon.
         if (fav)
@@ -27,7 +27,7 @@ public class ScrollingCOF61 extends AbstractScrollingPanel{
             }
         });
 
-        String cookValue = getSharedPreferences("cookshared", 0).getString(title, null);
+        String cookValue = getSharedPreferences("cookshared", MODE_PRIVATE).getString(title, null);
         cooked = cookValue != null;
         if (cooked)
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);

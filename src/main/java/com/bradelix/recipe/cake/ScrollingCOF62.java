@@ -14,7 +14,7 @@ public class ScrollingCOF62 extends AbstractScrollingPanel{
         createScrollingPane(savedInstanceState);
         // The title is the lookup key in "favshared" and "cookshared". A non-null value means
         // marked, so renaming the title drops saved state.
-        String value = getSharedPreferences("favshared", 0).getString(title, null);
+        String value = getSharedPreferences("favshared", MODE_PRIVATE).getString(title, null);
         fav = value != null;
         if (fav)
             floatingActionButton.setImageResource(R.drawable.favorite_icon);
@@ -26,7 +26,7 @@ public class ScrollingCOF62 extends AbstractScrollingPanel{
             }
         });
 
-        String cookValue = getSharedPreferences("cookshared", 0).getString(title, null);
+        String cookValue = getSharedPreferences("cookshared", MODE_PRIVATE).getString(title, null);
         cooked = cookValue != null;
         // Only the cooked icon is set; otherwise the button keeps its existing icon.
         if (cooked)

@@ -12,7 +12,7 @@ public class ScrollingCOF8 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
         // Title text is the key for both favourite and cooked state; a non-null value means
         // marked, so changing the wording loses saved marks.
-        String value = getSharedPreferences("favshared", 0).getString(title, null);
+        String value = getSharedPreferences("favshared", MODE_PRIVATE).getString(title, null);
         fav = value != null;
         if (fav)
             floatingActionButton.setImageResource(R.drawable.favorite_icon);
@@ -24,7 +24,7 @@ public class ScrollingCOF8 extends AbstractScrollingPanel {
             }
         });
 
-        String cookValue = getSharedPreferences("cookshared", 0).getString(title, null);
+        String cookValue = getSharedPreferences("cookshared", MODE_PRIVATE).getString(title, null);
         cooked = cookValue !=null;
         // Only the marked cooked icon is applied; otherwise the button keeps its existing icon.
         if ( cooked )

@@ -11,7 +11,7 @@ public class ScrollingCOF9 extends AbstractScrollingPanel {
         String title ="The Cinnamon Coffee Cake";
         createScrollingPane(savedInstanceState);
         //check to see if favorite
-        String value = getSharedPreferences("favshared", 0).getString(title, null);
+        String value = getSharedPreferences("favshared", MODE_PRIVATE).getString(title, null);
         // A non-null value under the exact title means favourite; the value's content is ignored.
         fav = value !=null;
         if ( fav )
@@ -25,7 +25,7 @@ public class ScrollingCOF9 extends AbstractScrollingPanel {
         });
 
         // The cooked state uses the same title key in a separate "cookshared" file.
-        String cookValue = getSharedPreferences("cookshared", 0).getString(title, null);
+        String cookValue = getSharedPreferences("cookshared", MODE_PRIVATE).getString(title, null);
         cooked = cookValue !=null;
         if ( cooked )
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);

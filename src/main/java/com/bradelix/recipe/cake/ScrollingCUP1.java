@@ -19,7 +19,7 @@ public class ScrollingCUP1 extends AbstractScrollingPanel {
         String title ="Martha's chocolate & pomegranate layer cake ";
         createScrollingPane(savedInstanceState);
         //check to see if favorite
-        String value = getSharedPreferences("favshared", 0).getString(title, null);
+        String value = getSharedPreferences("favshared", MODE_PRIVATE).getString(title, null);
         fav = value !=null;
         // Only the marked icon is set; an unmarked recipe keeps the button's current icon.
         if ( fav )
@@ -32,7 +32,7 @@ public class ScrollingCUP1 extends AbstractScrollingPanel {
             }
         });
 
-        String cookValue = getSharedPreferences("cookshared", 0).getString(title, null);
+        String cookValue = getSharedPreferences("cookshared", MODE_PRIVATE).getString(title, null);
         cooked = cookValue !=null;
         if ( cooked )
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);

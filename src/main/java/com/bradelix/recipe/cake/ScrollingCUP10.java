@@ -12,7 +12,7 @@ public class ScrollingCUP10 extends AbstractScrollingPanel {
         String title = "Elderflower cupcakes ";
         createScrollingPane(savedInstanceState);
         //check to see if favorite
-        String value = getSharedPreferences("favshared", 0).getString(title, null);
+        String value = getSharedPreferences("favshared", MODE_PRIVATE).getString(title, null);
         fav = value !=null;
         // Only the marked icon is applied; otherwise the button keeps its existing icon.
         if ( fav )
@@ -26,7 +26,7 @@ public class ScrollingCUP10 extends AbstractScrollingPanel {
             }
         });
 
-        String cookValue = getSharedPreferences("cookshared", 0).getString(title, null);
+        String cookValue = getSharedPreferences("cookshared", MODE_PRIVATE).getString(title, null);
         cooked = cookValue !=null;
         if ( cooked )
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);

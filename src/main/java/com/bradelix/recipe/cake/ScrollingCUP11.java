@@ -19,7 +19,7 @@ public class ScrollingCUP11 extends AbstractScrollingPanel {
         String title ="Carrot Cupcakes with Orange Zest ";
         createScrollingPane(savedInstanceState);
         //check to see if favorite
-        String value = getSharedPreferences("favshared", 0).getString(title, null);
+        String value = getSharedPreferences("favshared", MODE_PRIVATE).getString(title, null);
         // A non-null value under the exact title means favourite; the value's content is unused.
         fav = value !=null;
         if ( fav )
@@ -32,7 +32,7 @@ public class ScrollingCUP11 extends AbstractScrollingPanel {
             }
         });
 
-        String cookValue = getSharedPreferences("cookshared", 0).getString(title, null);
+        String cookValue = getSharedPreferences("cookshared", MODE_PRIVATE).getString(title, null);
         cooked = cookValue !=null;
         if ( cooked )
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);

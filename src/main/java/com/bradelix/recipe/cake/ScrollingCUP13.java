@@ -20,7 +20,7 @@ public class ScrollingCUP13 extends AbstractScrollingPanel {
         String title ="Brilliantly British apple and walnut cakes ";
         createScrollingPane(savedInstanceState);
         //check to see if favorite
-        String value = getSharedPreferences("favshared", 0).getString(title, null);
+        String value = getSharedPreferences("favshared", MODE_PRIVATE).getString(title, null);
         fav = value !=null;
         // Only the marked icon is set; otherwise the button keeps its current icon.
         if ( fav )
@@ -33,7 +33,7 @@ public class ScrollingCUP13 extends AbstractScrollingPanel {
             }
         });
 
-        String cookValue = getSharedPreferences("cookshared", 0).getString(title, null);
+        String cookValue = getSharedPreferences("cookshared", MODE_PRIVATE).getString(title, null);
         cooked = cookValue !=null;
         if ( cooked )
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);

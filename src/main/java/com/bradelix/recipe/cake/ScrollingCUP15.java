@@ -13,7 +13,7 @@ public class ScrollingCUP15 extends AbstractScrollingPanel {
         String title ="Coconut and lemon cupcakes ";
         createScrollingPane(savedInstanceState);
         //check to see if favorite
-        String value = getSharedPreferences("favshared", 0).getString(title, null);
+        String value = getSharedPreferences("favshared", MODE_PRIVATE).getString(title, null);
         // A non-null value means favourite; the stored content is never read.
         fav = value !=null;
         if ( fav )
@@ -27,7 +27,7 @@ public class ScrollingCUP15 extends AbstractScrollingPanel {
             }
         });
 
-        String cookValue = getSharedPreferences("cookshared", 0).getString(title, null);
+        String cookValue = getSharedPreferences("cookshared", MODE_PRIVATE).getString(title, null);
         cooked = cookValue !=null;
         if ( cooked )
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);

@@ -14,13 +14,13 @@ public class ScrollingCUP16 extends AbstractScrollingPanel {
         String title ="Martha's Ice cream cone cupcakes ";
         createScrollingPane(savedInstanceState);
         //check to see if favorite
-        String value = getSharedPreferences("favshared", 0).getString(title, null);
+        String value = getSharedPreferences("favshared", MODE_PRIVATE).getString(title, null);
         fav = value !=null;
         // Only the marked icon is applied; otherwise the button keeps its current icon.
         if ( fav )
             floatingActionButton.setImageResource(R.drawable.favorite_icon);
 
-        String cookValue = getSharedPreferences("cookshared", 0).getString(title, null);
+        String cookValue = getSharedPreferences("cookshared", MODE_PRIVATE).getString(title, null);
         cooked = cookValue !=null;
         if ( cooked )
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);

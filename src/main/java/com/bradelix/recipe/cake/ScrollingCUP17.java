@@ -16,7 +16,7 @@ public class ScrollingCUP17 extends AbstractScrollingPanel {
 
         createScrollingPane(savedInstanceState);
 
-        SharedPreferences settings = getSharedPreferences("favshared", 0);
+        SharedPreferences settings = getSharedPreferences("favshared", MODE_PRIVATE);
         // The trailing space is part of the key; the read here and the handler below must use
         // exactly the same string.
         String fav1 = settings.getString("Beetroot chocolate cupcake nests ", null);
@@ -33,7 +33,7 @@ public class ScrollingCUP17 extends AbstractScrollingPanel {
             }
         });
 
-        SharedPreferences cooksettings = getSharedPreferences("cookshared", 0);
+        SharedPreferences cooksettings = getSharedPreferences("cookshared", MODE_PRIVATE);
         String favcook = cooksettings.getString("Beetroot chocolate cupcake nests ", null);
         cooked = favcook != null;
         if(cooked){

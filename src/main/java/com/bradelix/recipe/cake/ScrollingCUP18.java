@@ -13,8 +13,7 @@ public class ScrollingCUP18 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
 
 
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the favourites file.
-        SharedPreferences settings = getSharedPreferences("favshared", 0);
+        SharedPreferences settings = getSharedPreferences("favshared", MODE_PRIVATE);
         // Must match, trailing space included, the key passed to both handlers below, or saved
         // state is not found.
         String fav1 = settings.getString("Blackforest Butterfly Cakes ", null);
@@ -30,7 +29,7 @@ public class ScrollingCUP18 extends AbstractScrollingPanel {
             }
         });
 
-        SharedPreferences cooksettings = getSharedPreferences("cookshared", 0);
+        SharedPreferences cooksettings = getSharedPreferences("cookshared", MODE_PRIVATE);
         String favcook = cooksettings.getString("Blackforest Butterfly Cakes ", null);
         // Any stored value marks the recipe cooked; only null means not cooked.
         cooked = favcook != null;

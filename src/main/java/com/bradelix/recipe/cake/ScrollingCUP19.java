@@ -14,7 +14,7 @@ public class ScrollingCUP19 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
 
 
-        SharedPreferences settings = getSharedPreferences("favshared", 0);
+        SharedPreferences settings = getSharedPreferences("favshared", MODE_PRIVATE);
         // The comma, ampersand and trailing space are all part of the key. Copy any edit to all
         // four uses in this file.
         String fav1 = settings.getString("Courgette, lemon & mascarpone cupcakes ", null);
@@ -30,7 +30,7 @@ public class ScrollingCUP19 extends AbstractScrollingPanel {
             }
         });
 
-        SharedPreferences cooksettings = getSharedPreferences("cookshared", 0);
+        SharedPreferences cooksettings = getSharedPreferences("cookshared", MODE_PRIVATE);
         String favcook = cooksettings.getString("Courgette, lemon & mascarpone cupcakes ", null);
         cooked = favcook != null;
         if(cooked){

@@ -20,7 +20,7 @@ public class ScrollingCUP2 extends AbstractScrollingPanel {
 
         createScrollingPane(savedInstanceState);
 
-        SharedPreferences settings = getSharedPreferences("favshared", 0);
+        SharedPreferences settings = getSharedPreferences("favshared", MODE_PRIVATE);
         // Only the key's presence counts; the stored value is never read.
         String fav1 = settings.getString("Sweetie-topped vanilla cupcakes ", null);
         fav = fav1 != null;
@@ -35,7 +35,7 @@ public class ScrollingCUP2 extends AbstractScrollingPanel {
             }
         });
 
-        SharedPreferences cooksettings = getSharedPreferences("cookshared", 0);
+        SharedPreferences cooksettings = getSharedPreferences("cookshared", MODE_PRIVATE);
         String favcook = cooksettings.getString("Sweetie-topped vanilla cupcakes ", null);
         cooked = favcook != null;
         if(cooked){

@@ -13,7 +13,7 @@ public class ScrollingCUP20 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
 
 
-        SharedPreferences settings = getSharedPreferences("favshared", 0);
+        SharedPreferences settings = getSharedPreferences("favshared", MODE_PRIVATE);
         // The apostrophe needs no escaping in a Java string. The trailing space belongs to the
         // key, so edits must keep all four copies identical.
         String fav1 = settings.getString("Mary Berry's Vanilla Cupcakes With Swirly Icing Recipe ", null);
@@ -31,7 +31,7 @@ public class ScrollingCUP20 extends AbstractScrollingPanel {
             }
         });
 
-        SharedPreferences cooksettings = getSharedPreferences("cookshared", 0);
+        SharedPreferences cooksettings = getSharedPreferences("cookshared", MODE_PRIVATE);
         String favcook = cooksettings.getString("Mary Berry's Vanilla Cupcakes With Swirly Icing Recipe ", null);
         cooked = favcook != null;
         if(cooked){

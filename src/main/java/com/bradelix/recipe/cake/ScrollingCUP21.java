@@ -16,7 +16,7 @@ public class ScrollingCUP21 extends AbstractScrollingPanel {
 
         createScrollingPane(savedInstanceState);
 
-        SharedPreferences settings = getSharedPreferences("favshared", 0);
+        SharedPreferences settings = getSharedPreferences("favshared", MODE_PRIVATE);
         // The key ends in a space and must equal the literal in both handlers, or a saved
         // favourite or cooked mark will not show.
         String fav1 = settings.getString("Forest Fruit Cupcakes ", null);
@@ -33,7 +33,7 @@ public class ScrollingCUP21 extends AbstractScrollingPanel {
             }
         });
 
-        SharedPreferences cooksettings = getSharedPreferences("cookshared", 0);
+        SharedPreferences cooksettings = getSharedPreferences("cookshared", MODE_PRIVATE);
         String favcook = cooksettings.getString("Forest Fruit Cupcakes ", null);
         cooked = favcook != null;
         if(cooked){

@@ -17,7 +17,7 @@ public class ScrollingCUP22 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
 
 
-        SharedPreferences settings = getSharedPreferences("favshared", 0);
+        SharedPreferences settings = getSharedPreferences("favshared", MODE_PRIVATE);
         // The key includes its trailing space. The lookup and the click handler must stay
         // identical, or the button shows the wrong state.
         String fav1 = settings.getString("Speckled Egg Cupcakes ", null);
@@ -34,7 +34,7 @@ public class ScrollingCUP22 extends AbstractScrollingPanel {
             }
         });
 
-        SharedPreferences cooksettings = getSharedPreferences("cookshared", 0);
+        SharedPreferences cooksettings = getSharedPreferences("cookshared", MODE_PRIVATE);
         String favcook = cooksettings.getString("Speckled Egg Cupcakes ", null);
         cooked = favcook != null;
         if(cooked){

@@ -16,7 +16,7 @@ public class ScrollingCUP23 extends AbstractScrollingPanel {
 
         createScrollingPane(savedInstanceState);
 
-        SharedPreferences settings = getSharedPreferences("favshared", 0);
+        SharedPreferences settings = getSharedPreferences("favshared", MODE_PRIVATE);
         // The trailing space is part of the key. All four copies in this file must match exactly,
         // or the two files disagree with the icons.
         String fav1 = settings.getString("Coconut Cupcakes With Toasted Coconut Frosting ", null);
@@ -32,7 +32,7 @@ public class ScrollingCUP23 extends AbstractScrollingPanel {
             }
         });
 
-        SharedPreferences cooksettings = getSharedPreferences("cookshared", 0);
+        SharedPreferences cooksettings = getSharedPreferences("cookshared", MODE_PRIVATE);
         String favcook = cooksettings.getString("Coconut Cupcakes With Toasted Coconut Frosting ", null);
         // The recipe counts as cooked as soon as the key exists in the cooked file.
         cooked = favcook != null;

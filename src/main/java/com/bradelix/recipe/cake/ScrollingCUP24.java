@@ -18,7 +18,7 @@ public class ScrollingCUP24 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
 
 
-        SharedPreferences settings = getSharedPreferences("favshared", 0);
+        SharedPreferences settings = getSharedPreferences("favshared", MODE_PRIVATE);
         // The exact string with its trailing space is the key. Renaming it here without changing
         // the handlers leaves the stored marks unreachable.
         String fav1 = settings.getString("Dark Chocolate Cupcakes With Peanut Butter Frosting ", null);
@@ -35,7 +35,7 @@ public class ScrollingCUP24 extends AbstractScrollingPanel {
             }
         });
 
-        SharedPreferences cooksettings = getSharedPreferences("cookshared", 0);
+        SharedPreferences cooksettings = getSharedPreferences("cookshared", MODE_PRIVATE);
         String favcook = cooksettings.getString("Dark Chocolate Cupcakes With Peanut Butter Frosting ", null);
         cooked = favcook != null;
         if(cooked){

@@ -17,7 +17,7 @@ public class ScrollingCUP25 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
 
 
-        SharedPreferences settings = getSharedPreferences("favshared", 0);
+        SharedPreferences settings = getSharedPreferences("favshared", MODE_PRIVATE);
         // The comma, ampersand and trailing space all belong to the key. Keep it identical in the
         // reads and in both handlers.
         String fav1 = settings.getString("Guinness, Whiskey & Irish Cream Cupcakes ", null);
@@ -33,7 +33,7 @@ public class ScrollingCUP25 extends AbstractScrollingPanel {
             }
         });
 
-        SharedPreferences cooksettings = getSharedPreferences("cookshared", 0);
+        SharedPreferences cooksettings = getSharedPreferences("cookshared", MODE_PRIVATE);
         String favcook = cooksettings.getString("Guinness, Whiskey & Irish Cream Cupcakes ", null);
         cooked = favcook != null;
         // Any non-null value marks the recipe as cooked.

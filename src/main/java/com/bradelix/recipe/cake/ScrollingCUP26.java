@@ -13,8 +13,7 @@ public class ScrollingCUP26 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
 
 
-        // Mode 0 is Context.MODE_PRIVATE, so the file is private to this app.
-        SharedPreferences settings = getSharedPreferences("favshared", 0);
+        SharedPreferences settings = getSharedPreferences("favshared", MODE_PRIVATE);
         // Parentheses, the exclamation mark and the trailing space are all part of the key, shared
         // by all four uses.
         String fav1 = settings.getString("Funfetti Cupcakes (From Scratch!) ", null);
@@ -24,7 +23,7 @@ public class ScrollingCUP26 extends AbstractScrollingPanel {
             floatingActionButton.setImageResource(R.drawable.favorite_icon);
         }
 
-        SharedPreferences cooksettings = getSharedPreferences("cookshared", 0);
+        SharedPreferences cooksettings = getSharedPreferences("cookshared", MODE_PRIVATE);
         String favcook = cooksettings.getString("Funfetti Cupcakes (From Scratch!) ", null);
         cooked = favcook != null;
         if(cooked){

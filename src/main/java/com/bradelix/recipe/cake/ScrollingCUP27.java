@@ -13,7 +13,7 @@ public class ScrollingCUP27 extends AbstractScrollingPanel {
         createScrollingPane(savedInstanceState);
 
 
-        SharedPreferences settings = getSharedPreferences("favshared", 0);
+        SharedPreferences settings = getSharedPreferences("favshared", MODE_PRIVATE);
         // Must equal, trailing space included, the key in both click handlers below.
         String fav1 = settings.getString("Margarita Cupcakes ", null);
         // Presence alone counts; the stored value is ignored.
@@ -30,7 +30,7 @@ public class ScrollingCUP27 extends AbstractScrollingPanel {
             }
         });
 
-        SharedPreferences cooksettings = getSharedPreferences("cookshared", 0);
+        SharedPreferences cooksettings = getSharedPreferences("cookshared", MODE_PRIVATE);
         String favcook = cooksettings.getString("Margarita Cupcakes ", null);
         cooked = favcook != null;
         if(cooked){

@@ -15,7 +15,7 @@ public class ScrollingCUP28 extends AbstractScrollingPanel {
 
 
 
-        SharedPreferences settings = getSharedPreferences("favshared", 0);
+        SharedPreferences settings = getSharedPreferences("favshared", MODE_PRIVATE);
         // The key ends in a space. Every read and handler in this file must use the identical
         // literal, or stored marks will not match.
         String fav1 = settings.getString("Mocha Cupcakes With Espresso Buttercream Frosting ", null);
@@ -31,7 +31,7 @@ public class ScrollingCUP28 extends AbstractScrollingPanel {
             }
         });
 
-        SharedPreferences cooksettings = getSharedPreferences("cookshared", 0);
+        SharedPreferences cooksettings = getSharedPreferences("cookshared", MODE_PRIVATE);
         String favcook = cooksettings.getString("Mocha Cupcakes With Espresso Buttercream Frosting ", null);
         // Any stored value counts as cooked; only a missing key means not cooked.
         cooked = favcook != null;

@@ -14,7 +14,7 @@ public class ScrollingCUP29 extends AbstractScrollingPanel {
 
         createScrollingPane(savedInstanceState);
 
-        SharedPreferences settings = getSharedPreferences("favshared", 0);
+        SharedPreferences settings = getSharedPreferences("favshared", MODE_PRIVATE);
         // The trailing space is part of the key. Keep all four copies identical, or the favourite
         // and cooked marks stop matching.
         String fav1 = settings.getString("Chocolate And Coffee Cupcakes With Baileys Buttercream ", null);
@@ -32,7 +32,7 @@ public class ScrollingCUP29 extends AbstractScrollingPanel {
         });
 
 
-        SharedPreferences cooksettings = getSharedPreferences("cookshared", 0);
+        SharedPreferences cooksettings = getSharedPreferences("cookshared", MODE_PRIVATE);
         String favcook = cooksettings.getString("Chocolate And Coffee Cupcakes With Baileys Buttercream ", null);
         cooked = favcook != null;
         if(cooked){

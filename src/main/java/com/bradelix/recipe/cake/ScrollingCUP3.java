@@ -20,7 +20,7 @@ public class ScrollingCUP3 extends AbstractScrollingPanel {
 
 
 
-        SharedPreferences settings = getSharedPreferences("favshared", 0);
+        SharedPreferences settings = getSharedPreferences("favshared", MODE_PRIVATE);
         // The trailing space belongs to the key and must match both handlers exactly.
         String fav1 = settings.getString("Fairy cakes ", null);
         // Presence of the key decides the state; its value is unused.
@@ -37,7 +37,7 @@ public class ScrollingCUP3 extends AbstractScrollingPanel {
             }
         });
 
-        SharedPreferences cooksettings = getSharedPreferences("cookshared", 0);
+        SharedPreferences cooksettings = getSharedPreferences("cookshared", MODE_PRIVATE);
         String favcook = cooksettings.getString("Fairy cakes ", null);
         cooked = favcook != null;
         if(cooked){

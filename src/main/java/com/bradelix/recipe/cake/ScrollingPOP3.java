@@ -20,7 +20,7 @@ public class ScrollingPOP3 extends AbstractScrollingPanel {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
-        SharedPreferences savedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The key keeps its trailing space and must match, character for character, the string
         // passed to both handlers below.
         String recipeName = savedPreferences.getString("Vanilla Cake Pop Recipe ", null);
@@ -39,7 +39,7 @@ public class ScrollingPOP3 extends AbstractScrollingPanel {
 
         });
 
-        savedPreferences = getSharedPreferences("cookshared", 0);
+        savedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         recipeName = savedPreferences.getString("Vanilla Cake Pop Recipe ", null);
         cooked = recipeName != null;
         if (cooked) {

@@ -14,8 +14,8 @@ public class ScrollingPOP30 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop30);
         createScrollingPane(savedInstanceState);
-        // Mode 0 is MODE_PRIVATE; "favshared" is the same file every panel reads favourites from.
-        SharedPreferences savedPreferences = getSharedPreferences("favshared", 0);
+        // "favshared" is the same file every panel reads favourites from.
+        SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // This key must equal the string passed to addRemoveFavourite below.
         String recipeName = savedPreferences.getString("Snowman Cake Pops", null);
         // A null result means the recipe is not marked, so the icon stays as the layout sets it.
@@ -32,7 +32,7 @@ public class ScrollingPOP30 extends AbstractScrollingPanel {
 
         });
 
-        savedPreferences = getSharedPreferences("cookshared", 0);
+        savedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         recipeName = savedPreferences.getString("Snowman Cake Pops", null);
         cooked = recipeName != null;
         if (cooked) {

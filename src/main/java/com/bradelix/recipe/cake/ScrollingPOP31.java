@@ -19,7 +19,7 @@ public class ScrollingPOP31 extends AbstractScrollingPanel {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
-        SharedPreferences savedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The key must match the string given to addRemoveFavourite exactly, or the restored icon
         // and the toggle disagree.
         String recipeName = savedPreferences.getString("Christmas Cake Pops", null);
@@ -38,7 +38,7 @@ public class ScrollingPOP31 extends AbstractScrollingPanel {
 
         });
 
-        savedPreferences = getSharedPreferences("cookshared", 0);
+        savedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         recipeName = savedPreferences.getString("Christmas Cake Pops", null);
         cooked = recipeName != null;
         if (cooked) {

@@ -19,7 +19,7 @@ public class ScrollingPOP32 extends AbstractScrollingPanel {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
-        SharedPreferences savedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The apostrophe is part of the key; the lookup and both click handlers must use the
         // identical string.
         String recipeName = savedPreferences.getString("Bakerella's Snowman Cake Pops", null);
@@ -37,8 +37,8 @@ public class ScrollingPOP32 extends AbstractScrollingPanel {
 
         });
 
-        // Mode 0 is MODE_PRIVATE; "cookshared" holds the cooked marks, separate from favourites.
-        savedPreferences = getSharedPreferences("cookshared", 0);
+        // "cookshared" holds the cooked marks, separate from favourites.
+        savedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         recipeName = savedPreferences.getString("Bakerella's Snowman Cake Pops", null);
         cooked = recipeName != null;
         if (cooked) {

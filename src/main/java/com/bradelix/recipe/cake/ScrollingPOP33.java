@@ -20,7 +20,7 @@ public class ScrollingPOP33 extends AbstractScrollingPanel {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
-        SharedPreferences savedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The full title, including parentheses and comma, is the key; edit it here and in both
         // handlers together, or the saved state is lost.
         String recipeName = savedPreferences.getString("5 Ingredient Cake Bites (No Bake, Gluten Free)", null);
@@ -38,7 +38,7 @@ public class ScrollingPOP33 extends AbstractScrollingPanel {
 
         });
 
-        savedPreferences = getSharedPreferences("cookshared", 0);
+        savedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         recipeName = savedPreferences.getString("5 Ingredient Cake Bites (No Bake, Gluten Free)", null);
         cooked = recipeName != null;
         if (cooked) {

@@ -19,7 +19,7 @@ public class ScrollingPOP34 extends AbstractScrollingPanel {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
-        SharedPreferences savedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // Key must match the string passed to addRemoveFavourite and addRemoveCooked exactly,
         // hyphen included.
         String recipeName = savedPreferences.getString("4-Ingredient Cake Pops", null);
@@ -38,7 +38,7 @@ public class ScrollingPOP34 extends AbstractScrollingPanel {
         });
 
         // Separate "cookshared" file, so cooked and favourite marks are independent.
-        savedPreferences = getSharedPreferences("cookshared", 0);
+        savedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         recipeName = savedPreferences.getString("4-Ingredient Cake Pops", null);
         cooked = recipeName != null;
         if (cooked) {

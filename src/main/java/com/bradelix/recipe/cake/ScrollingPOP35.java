@@ -14,7 +14,7 @@ public class ScrollingPOP35 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop35);
         createScrollingPane(savedInstanceState);
-        SharedPreferences savedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The key contains an en dash, not a hyphen; every use must carry the same character or
         // lookups miss.
         String recipeName = savedPreferences.getString("Coconut Balls – 5 Ingredients", null);
@@ -32,8 +32,8 @@ public class ScrollingPOP35 extends AbstractScrollingPanel {
 
         });
 
-        // Mode 0 is MODE_PRIVATE; this file holds only cooked marks.
-        savedPreferences = getSharedPreferences("cookshared", 0);
+        // This file holds only cooked marks.
+        savedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         recipeName = savedPreferences.getString("Coconut Balls – 5 Ingredients", null);
         cooked = recipeName != null;
         if (cooked) {

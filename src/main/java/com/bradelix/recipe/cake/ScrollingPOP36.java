@@ -14,7 +14,7 @@ public class ScrollingPOP36 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop36);
         createScrollingPane(savedInstanceState);
-        SharedPreferences savedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The same key string is used for both preference files and both handlers; change all of
         // them together.
         String recipeName = savedPreferences.getString("5-Ingredient Halloween Oreo Truffles", null);
@@ -24,7 +24,7 @@ public class ScrollingPOP36 extends AbstractScrollingPanel {
             floatingActionButton.setImageResource(R.drawable.favorite_icon);
         }
 
-        savedPreferences = getSharedPreferences("cookshared", 0);
+        savedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         recipeName = savedPreferences.getString("5-Ingredient Halloween Oreo Truffles", null);
         cooked = recipeName != null;
         if (cooked) {

@@ -14,7 +14,7 @@ public class ScrollingPOP37 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop37);
         createScrollingPane(savedInstanceState);
-        SharedPreferences savedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The key must match the string passed to addRemoveFavourite below exactly.
         String recipeName = savedPreferences.getString("Cookie Dough Cake Pops", null);
         // Null means not marked; the icon changes only when a value is stored.
@@ -32,7 +32,7 @@ public class ScrollingPOP37 extends AbstractScrollingPanel {
         });
 
         // Separate "cookshared" file, so cooked state is read independently of favourites.
-        savedPreferences = getSharedPreferences("cookshared", 0);
+        savedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         recipeName = savedPreferences.getString("Cookie Dough Cake Pops", null);
         cooked = recipeName != null;
         if (cooked) {

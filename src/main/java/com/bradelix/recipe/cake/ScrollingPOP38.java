@@ -14,7 +14,7 @@ public class ScrollingPOP38 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop38);
         createScrollingPane(savedInstanceState);
-        SharedPreferences savedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // Key must match the string given to both handlers below.
         String recipeName = savedPreferences.getString("Oreo Balls", null);
         // Any stored value marks it; an absent key leaves the icon as the layout sets it.
@@ -31,7 +31,7 @@ public class ScrollingPOP38 extends AbstractScrollingPanel {
 
         });
 
-        savedPreferences = getSharedPreferences("cookshared", 0);
+        savedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         recipeName = savedPreferences.getString("Oreo Balls", null);
         cooked = recipeName != null;
         if (cooked) {

@@ -19,7 +19,7 @@ public class ScrollingPOP4 extends AbstractScrollingPanel {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
-        SharedPreferences savedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The key must equal the string passed to addRemoveFavourite and addRemoveCooked, or the
         // restored icon and the toggle disagree.
         String recipeName = savedPreferences.getString("The Cake Pops", null);
@@ -37,7 +37,7 @@ public class ScrollingPOP4 extends AbstractScrollingPanel {
 
         });
 
-        savedPreferences = getSharedPreferences("cookshared", 0);
+        savedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         recipeName = savedPreferences.getString("The Cake Pops", null);
         cooked = recipeName != null;
         if (cooked) {

@@ -14,7 +14,7 @@ public class ScrollingPOP5 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop5);
         createScrollingPane(savedInstanceState);
-        SharedPreferences savedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The apostrophe belongs to the key; the lookup and both handlers must use the identical
         // string.
         String recipeName = savedPreferences.getString("Stick And Pop's Birthday Cake Pops", null);
@@ -32,8 +32,8 @@ public class ScrollingPOP5 extends AbstractScrollingPanel {
 
         });
 
-        // Mode 0 is MODE_PRIVATE; cooked marks live apart from favourites.
-        savedPreferences = getSharedPreferences("cookshared", 0);
+        // Cooked marks live apart from favourites.
+        savedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         recipeName = savedPreferences.getString("Stick And Pop's Birthday Cake Pops", null);
         cooked = recipeName != null;
         if (cooked) {

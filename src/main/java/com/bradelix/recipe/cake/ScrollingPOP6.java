@@ -14,7 +14,7 @@ public class ScrollingPOP6 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop6);
         createScrollingPane(savedInstanceState);
-        SharedPreferences savedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The same key is used for both preference files and both handlers; rename all of them
         // together.
         String recipeName = savedPreferences.getString("Pumpkin Cake Pops", null);
@@ -24,7 +24,7 @@ public class ScrollingPOP6 extends AbstractScrollingPanel {
             floatingActionButton.setImageResource(R.drawable.favorite_icon);
         }
 
-        savedPreferences = getSharedPreferences("cookshared", 0);
+        savedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         recipeName = savedPreferences.getString("Pumpkin Cake Pops", null);
         cooked = recipeName != null;
         if (cooked) {

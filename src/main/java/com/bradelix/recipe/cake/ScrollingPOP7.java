@@ -14,7 +14,7 @@ public class ScrollingPOP7 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop7);
         createScrollingPane(savedInstanceState);
-        SharedPreferences savedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The key must match the string passed to addRemoveFavourite below exactly, or the saved
         // state is not found.
         String recipeName = savedPreferences.getString("Jingle Bells Peanut Butter Pops", null);
@@ -33,7 +33,7 @@ public class ScrollingPOP7 extends AbstractScrollingPanel {
         });
 
         // The separate "cookshared" file keeps cooked marks apart from favourites.
-        savedPreferences = getSharedPreferences("cookshared", 0);
+        savedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         recipeName = savedPreferences.getString("Jingle Bells Peanut Butter Pops", null);
         cooked = recipeName != null;
         if (cooked) {

@@ -14,7 +14,7 @@ public class ScrollingPOP8 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop8);
         createScrollingPane(savedInstanceState);
-        SharedPreferences savedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The key must equal the string given to both click handlers below.
         String recipeName = savedPreferences.getString("Easy Cinnamon Roll Cake Pops", null);
         // Only a missing key counts as unmarked; any stored value sets the favourite icon.
@@ -31,8 +31,8 @@ public class ScrollingPOP8 extends AbstractScrollingPanel {
 
         });
 
-        // Mode 0 is MODE_PRIVATE; this file holds only cooked marks.
-        savedPreferences = getSharedPreferences("cookshared", 0);
+        // This file holds only cooked marks.
+        savedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         recipeName = savedPreferences.getString("Easy Cinnamon Roll Cake Pops", null);
         cooked = recipeName != null;
         if (cooked) {

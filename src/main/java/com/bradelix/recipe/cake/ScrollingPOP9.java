@@ -14,7 +14,7 @@ public class ScrollingPOP9 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop9);
         createScrollingPane(savedInstanceState);
-        SharedPreferences savedPreferences = getSharedPreferences("favshared", 0);
+        SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The key must match the string passed to both handlers exactly.
         String recipeName = savedPreferences.getString("Watermelon Pops", null);
         // Null means not marked; the icon is left as the layout defines it.
@@ -32,7 +32,7 @@ public class ScrollingPOP9 extends AbstractScrollingPanel {
         });
 
         // The separate "cookshared" file keeps cooked state independent of favourites.
-        savedPreferences = getSharedPreferences("cookshared", 0);
+        savedPreferences = getSharedPreferences("cookshared", MODE_PRIVATE);
         recipeName = savedPreferences.getString("Watermelon Pops", null);
         cooked = recipeName != null;
         if (cooked) {
