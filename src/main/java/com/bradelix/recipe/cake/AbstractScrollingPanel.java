@@ -76,32 +76,32 @@ public abstract class AbstractScrollingPanel  extends AppCompatActivity {
      * is why callers skip nulls and boxes with empty text.
      */
     protected List<CheckBox> getAllCheckbox(){
-        ArrayList rootList= new ArrayList<CheckBox>();
-        rootList.add(((CheckBox)findViewById(R.id.checkbox1)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox2)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox3)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox4)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox5)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox6)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox7)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox8)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox9)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox10)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox11)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox12)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox13)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox14)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox15)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox16)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox17)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox18)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox19)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox20)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox21)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox22)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox23)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox24)));
-        rootList.add(((CheckBox)findViewById(R.id.checkbox25)));
+        ArrayList<CheckBox> rootList= new ArrayList<CheckBox>();
+        rootList.add(findViewById(R.id.checkbox1));
+        rootList.add(findViewById(R.id.checkbox2));
+        rootList.add(findViewById(R.id.checkbox3));
+        rootList.add(findViewById(R.id.checkbox4));
+        rootList.add(findViewById(R.id.checkbox5));
+        rootList.add(findViewById(R.id.checkbox6));
+        rootList.add(findViewById(R.id.checkbox7));
+        rootList.add(findViewById(R.id.checkbox8));
+        rootList.add(findViewById(R.id.checkbox9));
+        rootList.add(findViewById(R.id.checkbox10));
+        rootList.add(findViewById(R.id.checkbox11));
+        rootList.add(findViewById(R.id.checkbox12));
+        rootList.add(findViewById(R.id.checkbox13));
+        rootList.add(findViewById(R.id.checkbox14));
+        rootList.add(findViewById(R.id.checkbox15));
+        rootList.add(findViewById(R.id.checkbox16));
+        rootList.add(findViewById(R.id.checkbox17));
+        rootList.add(findViewById(R.id.checkbox18));
+        rootList.add(findViewById(R.id.checkbox19));
+        rootList.add(findViewById(R.id.checkbox20));
+        rootList.add(findViewById(R.id.checkbox21));
+        rootList.add(findViewById(R.id.checkbox22));
+        rootList.add(findViewById(R.id.checkbox23));
+        rootList.add(findViewById(R.id.checkbox24));
+        rootList.add(findViewById(R.id.checkbox25));
         return rootList;
     }
 

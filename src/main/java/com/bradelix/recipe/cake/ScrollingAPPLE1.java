@@ -15,7 +15,7 @@ public class ScrollingAPPLE1 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_apple1);
         // findViewById finds the toolbar only after setContentView has inflated the layout, so
         // this order must stay.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         SharedPreferences fAppSharedPrefs = getSharedPreferences("favshared", Context.MODE_PRIVATE);

@@ -14,7 +14,7 @@ public class ScrollingAPPLE11 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple11);
         // This must follow setContentView, since the toolbar is looked up in the inflated layout.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         SharedPreferences fAppSharedPrefs = getSharedPreferences("favshared", Context.MODE_PRIVATE);

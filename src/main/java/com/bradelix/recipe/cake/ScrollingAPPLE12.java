@@ -14,7 +14,7 @@ public class ScrollingAPPLE12 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple12);
         // This needs the inflated layout, so it stays after setContentView.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -14,7 +14,7 @@ public class ScrollingAPPLE13 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple13);
         // The toolbar lookup depends on the layout set just above.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -14,7 +14,7 @@ public class ScrollingAPPLE14 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple14);
         // This must come after setContentView, which inflates the toolbar found here.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -14,7 +14,7 @@ public class ScrollingAPPLE2 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple2);
         // Order matters here: the toolbar is found in the layout inflated by the previous line.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

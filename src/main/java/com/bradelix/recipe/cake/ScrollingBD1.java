@@ -15,7 +15,7 @@ public class ScrollingBD1 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd1);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
         // Renaming this key loses marks saved under the old text. The listeners capture it, so it

@@ -11,7 +11,7 @@ public class ScrollingBD23 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd23);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The layout must contain a view with id toolbar for this to become the action bar.
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);

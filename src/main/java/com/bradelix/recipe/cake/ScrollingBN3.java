@@ -16,7 +16,7 @@ public class ScrollingBN3 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_bn3);
         // findViewById only finds the toolbar after setContentView has inflated the layout, so
         // these lines must stay below it.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
         SharedPreferences shared = getSharedPreferences("favshared", MODE_PRIVATE);

@@ -16,7 +16,7 @@ public class ScrollingBN4 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_bn4);
         // Must follow setContentView. Before inflation, findViewById finds no toolbar and
         // setSupportActionBar gets null.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
         SharedPreferences shared = getSharedPreferences("favshared", MODE_PRIVATE);

@@ -18,7 +18,7 @@ public class ScrollingBUN3 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_bun3);
         // This lookup must come after setContentView, because the toolbar only exists once the
         // layout is inflated.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

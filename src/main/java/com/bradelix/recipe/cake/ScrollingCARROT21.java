@@ -19,7 +19,7 @@ public class ScrollingCARROT21 extends AbstractScrollingPanel  {
         setContentView(R.layout.activity_scrolling_carrot21);
 
         /* Bind toolbar as app bar. */
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
 
         /* Create scrolling pane. */

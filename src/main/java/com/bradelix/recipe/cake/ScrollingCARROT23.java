@@ -18,7 +18,7 @@ public class ScrollingCARROT23 extends AbstractScrollingPanel  {
         setContentView(R.layout.activity_scrolling_carrot23);
 
         /* Bind toolbar as app bar. */
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
 
         /* Create scrolling pane. */

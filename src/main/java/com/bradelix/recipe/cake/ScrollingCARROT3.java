@@ -18,7 +18,7 @@ public class ScrollingCARROT3 extends AbstractScrollingPanel  {
         setContentView(R.layout.activity_scrolling_carrot3);
 
         /* Bind toolbar as app bar. */
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
 
         /* Create scrolling pane. */

@@ -17,7 +17,7 @@ public class ScrollingCH2 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_ch2);
         // The toolbar becomes the action bar before createScrollingPane runs. Not every page in
         // this package does this.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         fav = getSharedPreferences("favshared", Context.MODE_PRIVATE).getString("Ultimate Chocolate Fudge Cake", null) != null;
         if (fav)

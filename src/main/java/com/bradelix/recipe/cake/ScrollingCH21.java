@@ -16,7 +16,7 @@ public class ScrollingCH21 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_ch21);
         // The action bar is set before createScrollingPane and before either button is touched.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         fav = getSharedPreferences("favshared", Context.MODE_PRIVATE).getString("Chocolate Cake With Chocolate Buttercream Frosting {Vegan}", null) != null;
         if (fav)

@@ -15,7 +15,7 @@ public class ScrollingCH23 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_ch23);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // A missing key means not favourite, and the layout's own icon is kept.
         fav = getSharedPreferences("favshared", Context.MODE_PRIVATE).getString("Chocolate Fudge Cake", null) != null;

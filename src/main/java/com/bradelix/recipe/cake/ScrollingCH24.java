@@ -15,7 +15,7 @@ public class ScrollingCH24 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_ch24);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // Only the key's presence is tested, never its value. An absent key keeps the layout icon.
         fav = getSharedPreferences("favshared", Context.MODE_PRIVATE).getString("Rich Chocolate Cake", null) != null;

@@ -17,7 +17,7 @@ public class ScrollingCH3 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_ch3);
         // The toolbar is made the action bar before createScrollingPane, as on the other toolbar
         // pages.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         fav = getSharedPreferences("favshared", Context.MODE_PRIVATE).getString("Fallen Chocolate Truffle Cake With Amaretto Cream", null) != null;
         if (fav)

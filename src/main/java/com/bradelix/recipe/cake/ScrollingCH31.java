@@ -16,7 +16,7 @@ public class ScrollingCH31 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_ch31);
         // The action bar is set before createScrollingPane and before either button is used.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         fav = getSharedPreferences("favshared", Context.MODE_PRIVATE).getString("Gluten-Free Chocolate Cake", null) != null;
         if (fav)

@@ -16,7 +16,7 @@ public class ScrollingCH33 extends AbstractScrollingPanel {
    protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_scrolling_ch33);
-       Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+       Toolbar toolbar = findViewById(R.id.toolbar);
        setSupportActionBar(toolbar);
        // The buttons are used right after this, so they must exist once it returns.
        createScrollingPane(savedInstanceState);

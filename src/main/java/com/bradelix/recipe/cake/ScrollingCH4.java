@@ -16,7 +16,7 @@ public class ScrollingCH4 extends AbstractScrollingPanel {
    protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_scrolling_ch4);
-       Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+       Toolbar toolbar = findViewById(R.id.toolbar);
        setSupportActionBar(toolbar);
        // Runs after the toolbar is set; the two floating buttons are used right after this call.
        createScrollingPane(savedInstanceState);

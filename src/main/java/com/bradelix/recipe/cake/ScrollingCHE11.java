@@ -12,7 +12,7 @@ public class ScrollingCHE11 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che11);
         // The layout must be set first; before that, findViewById finds no toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         createScrollingPane(savedInstanceState);

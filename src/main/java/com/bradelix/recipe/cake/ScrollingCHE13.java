@@ -12,7 +12,7 @@ public class ScrollingCHE13 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che13);
         // Needs the layout from setContentView. Looked up earlier, the toolbar would be null.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         
         createScrollingPane(savedInstanceState);

@@ -11,7 +11,7 @@ public class ScrollingCHE2 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Installs the layout's toolbar as the action bar. It must follow setContentView, before
         // which the lookup finds nothing.
         setSupportActionBar(toolbar);

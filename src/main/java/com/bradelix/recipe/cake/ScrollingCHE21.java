@@ -12,7 +12,7 @@ public class ScrollingCHE21 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che21);
         // The toolbar lookup relies on the layout set just above.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         
         createScrollingPane(savedInstanceState);

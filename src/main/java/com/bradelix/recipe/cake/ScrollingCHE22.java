@@ -12,7 +12,7 @@ public class ScrollingCHE22 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che22);
         // This must follow setContentView; earlier, findViewById returns null for the toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         createScrollingPane(savedInstanceState);

@@ -11,7 +11,7 @@ public class ScrollingCHE24 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che24);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Sets the layout's toolbar as the action bar; this needs setContentView to have run.
         setSupportActionBar(toolbar);
 

@@ -18,7 +18,7 @@ public class ScrollingCHE54 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_che54);
         // This lookup must follow setContentView, because the toolbar comes from this page's
         // layout.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);

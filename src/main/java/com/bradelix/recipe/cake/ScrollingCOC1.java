@@ -18,7 +18,7 @@ public class ScrollingCOC1 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_coc1);
         // This lookup must follow setContentView, because the toolbar is part of this page's
         // layout.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);

@@ -12,7 +12,7 @@ public class ScrollingCUP1 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_cup1);
         // The cast is needed because setSupportActionBar takes the AppCompat Toolbar type. The
         // action bar is set before createScrollingPane runs.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The trailing space is part of the preference key; trimming it would orphan favourite and
         // cooked marks saved under this title.

@@ -12,7 +12,7 @@ public class ScrollingCUP11 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_cup11);
         // The Toolbar is set as the action bar right after the layout is inflated and before
         // createScrollingPane runs.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The trailing space is part of the preference key; trimming it orphans saved favourite
         // and cooked marks.

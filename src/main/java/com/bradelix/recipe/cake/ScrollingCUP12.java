@@ -12,7 +12,7 @@ public class ScrollingCUP12 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_cup12);
         // The AppCompat Toolbar cast is required by setSupportActionBar. It runs after the layout
         // is set so the toolbar view exists.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The title's trailing space belongs to the key in both preference files; editing it loses
         // saved marks.

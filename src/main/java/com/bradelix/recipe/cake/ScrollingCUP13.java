@@ -13,7 +13,7 @@ public class ScrollingCUP13 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_cup13);
         // The Toolbar is found and set as the action bar only after setContentView, so the view
         // exists when it is looked up.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The trailing space is part of the preference key; trimming it would orphan existing
         // favourite and cooked entries.

@@ -12,7 +12,7 @@ public class ScrollingCUP14 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_cup14);
         // The AppCompat Toolbar cast suits setSupportActionBar. It must follow setContentView so
         // the toolbar view is present.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The trailing space belongs to the key in both preference files; removing it loses saved
         // marks.

@@ -12,7 +12,7 @@ public class ScrollingCUP21 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cup21);
         // Toolbar lookup must follow setContentView, or it finds nothing.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -12,7 +12,7 @@ public class ScrollingCUP23 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cup23);
         // Needs the layout inflated first, or findViewById cannot see the toolbar.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -13,7 +13,7 @@ public class ScrollingCUP24 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_cup24);
         // The toolbar is looked up in the layout just set, so this line must not move above
         // setContentView.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

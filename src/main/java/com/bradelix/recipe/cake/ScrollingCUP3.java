@@ -12,7 +12,7 @@ public class ScrollingCUP3 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cup3);
         // The toolbar comes from the layout just set, so this must follow setContentView.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

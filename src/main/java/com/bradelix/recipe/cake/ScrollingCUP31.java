@@ -16,7 +16,7 @@ public class ScrollingCUP31 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_cup31);
         // The toolbar lookup must follow setContentView, since findViewById searches only the
         // layout already set.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

@@ -15,7 +15,7 @@ public class ScrollingCUP32 extends AbstractScrollingPanel {
 
         setContentView(R.layout.activity_scrolling_cup32);
         // findViewById only sees views from the layout set just above, so this order is required.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

@@ -15,7 +15,7 @@ public class ScrollingCUP4 extends AbstractScrollingPanel {
 
         setContentView(R.layout.activity_scrolling_cup4);
         // This lookup follows setContentView because the toolbar comes from that layout.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

@@ -15,7 +15,7 @@ public class ScrollingEGGLESS11 extends AbstractScrollingPanel {
 
         setContentView(R.layout.activity_scrolling_eggless11);
         // findViewById only finds the toolbar once the layout above is set.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

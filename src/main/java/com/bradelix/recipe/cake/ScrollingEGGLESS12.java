@@ -15,7 +15,7 @@ public class ScrollingEGGLESS12 extends AbstractScrollingPanel {
 
         setContentView(R.layout.activity_scrolling_eggless12);
         // Must follow setContentView, because the toolbar comes from that layout.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

@@ -15,7 +15,7 @@ public class ScrollingEGGLESS13 extends AbstractScrollingPanel {
 
         setContentView(R.layout.activity_scrolling_eggless13);
         // The toolbar lookup depends on the layout set just above.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

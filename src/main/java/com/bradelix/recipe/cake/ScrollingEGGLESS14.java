@@ -15,7 +15,7 @@ public class ScrollingEGGLESS14 extends AbstractScrollingPanel {
 
         setContentView(R.layout.activity_scrolling_eggless14);
         // The lookup must follow setContentView, which supplies the toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

@@ -19,7 +19,7 @@ public class ScrollingEGGLESS2 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_eggless2);
         // This lookup depends on the layout set just above. Before setContentView, findViewById
         // returns null.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         SharedPreferences sp = getSharedPreferences("favshared", MODE_PRIVATE);

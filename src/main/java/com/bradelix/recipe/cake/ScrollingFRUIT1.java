@@ -19,7 +19,7 @@ public class ScrollingFRUIT1 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_fruit1);
         // Relies on setContentView above, because findViewById returns null before a layout is
         // set.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sp = getSharedPreferences("favshared", MODE_PRIVATE);
         // Any value under the key marks a favourite. Only its absence does not.

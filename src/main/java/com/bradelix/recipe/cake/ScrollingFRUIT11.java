@@ -18,7 +18,7 @@ public class ScrollingFRUIT11 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_fruit11);
         // Needs the layout inflated above, or the toolbar lookup returns null.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sp = getSharedPreferences("favshared", MODE_PRIVATE);
         // Any stored string under the title counts as a favourite.

@@ -18,7 +18,7 @@ public class ScrollingFRUIT12 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_fruit12);
         // Must come after setContentView, because the toolbar view exists only once the layout is
         // set.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sp = getSharedPreferences("favshared", MODE_PRIVATE);
         // Only whether the key exists matters. Its value is not read.

@@ -17,7 +17,7 @@ public class ScrollingFRUIT13 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_fruit13);
         // findViewById depends on the layout set above. Before that, it yields null.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sp = getSharedPreferences("favshared", MODE_PRIVATE);
         // Presence of the key marks a favourite. When it is absent, the default icon shows.

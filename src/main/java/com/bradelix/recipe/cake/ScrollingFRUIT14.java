@@ -18,7 +18,7 @@ public class ScrollingFRUIT14 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_fruit14);
         // Relies on setContentView above, or the lookup returns null.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sp = getSharedPreferences("favshared", MODE_PRIVATE);
         // Any stored string under the key marks a favourite. Only absence does not.

@@ -20,7 +20,7 @@ public class ScrollingFRUIT2 extends AbstractScrollingPanel {
 
         // Must follow setContentView, because findViewById only sees views of the layout already
         // set.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         createScrollingPane(savedInstanceState);

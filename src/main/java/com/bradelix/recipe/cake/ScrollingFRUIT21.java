@@ -19,7 +19,7 @@ public class ScrollingFRUIT21 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_fruit21);
 
         // Looked up only after setContentView, since the toolbar lives in that layout.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         createScrollingPane(savedInstanceState);

@@ -19,7 +19,7 @@ public class ScrollingFRUIT22 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_fruit22);
 
         // Needs the layout already set; before setContentView this lookup cannot find the toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         createScrollingPane(savedInstanceState);

@@ -19,7 +19,7 @@ public class ScrollingFRUIT23 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_fruit23);
 
         // Runs after setContentView so the toolbar from this layout is found.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         createScrollingPane(savedInstanceState);

@@ -18,7 +18,7 @@ public class ScrollingFRUIT24 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_fruit24);
 
         // Kept after setContentView, since findViewById searches only the layout already set.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         createScrollingPane(savedInstanceState);

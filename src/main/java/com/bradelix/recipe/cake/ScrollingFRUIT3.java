@@ -20,7 +20,7 @@ public class ScrollingFRUIT3 extends AbstractScrollingPanel {
 
         // Must run after setContentView, because findViewById only searches the layout already
         // set.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         createScrollingPane(savedInstanceState);

@@ -17,7 +17,7 @@ public class ScrollingPAN11 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_pan11);
 
         // Runs after setContentView, since findViewById only searches the inflated layout.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

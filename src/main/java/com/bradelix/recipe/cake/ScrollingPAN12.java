@@ -17,7 +17,7 @@ public class ScrollingPAN12 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_pan12);
 
         // Must follow setContentView; before that the toolbar view does not exist yet.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

@@ -14,7 +14,7 @@ public class ScrollingPAN13 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_pan13);
 
         // Needs the layout inflated on the line above.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

@@ -17,7 +17,7 @@ public class ScrollingPAN2 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_pan2);
 
         // Must come after setContentView, which creates the toolbar view.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

@@ -14,7 +14,7 @@ public class ScrollingPAN21 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_pan21);
 
         // Needs the layout inflated on the line before.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

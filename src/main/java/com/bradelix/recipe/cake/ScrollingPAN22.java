@@ -17,7 +17,7 @@ public class ScrollingPAN22 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_pan22);
 
         // Runs after setContentView because the toolbar only exists once the layout is inflated.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

@@ -17,7 +17,7 @@ public class ScrollingPAN24 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_pan24);
 
         // findViewById only works once setContentView has inflated the layout.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

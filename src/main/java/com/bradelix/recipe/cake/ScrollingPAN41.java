@@ -17,7 +17,7 @@ public class ScrollingPAN41 extends AbstractScrollingPanel{
         setContentView(R.layout.activity_scrolling_pan41);
         // This lookup must come after setContentView, because the toolbar exists only once this
         // layout is inflated.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);

@@ -16,7 +16,7 @@ public class ScrollingPAN51 extends AbstractScrollingPanel{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pan51);
         // This lookup must follow setContentView, because the toolbar belongs to this layout.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);

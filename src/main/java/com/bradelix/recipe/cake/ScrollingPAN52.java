@@ -16,7 +16,7 @@ public class ScrollingPAN52 extends AbstractScrollingPanel{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pan52);
         // Done after setContentView, because the toolbar exists only in the inflated layout.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);

@@ -16,7 +16,7 @@ public class ScrollingPAN53 extends AbstractScrollingPanel{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pan53);
         // Must follow setContentView, because findViewById searches only the inflated layout.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);

@@ -19,7 +19,7 @@ public class ScrollingPOP2 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_pop2);
 
         // findViewById needs the content view, so this lookup must follow setContentView.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

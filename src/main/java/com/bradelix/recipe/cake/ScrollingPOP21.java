@@ -19,7 +19,7 @@ public class ScrollingPOP21 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_pop21);
 
         // This must follow setContentView, which supplies the view the toolbar is found in.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

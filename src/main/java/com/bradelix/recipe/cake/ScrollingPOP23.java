@@ -19,7 +19,7 @@ public class ScrollingPOP23 extends AbstractScrollingPanel {
 
         // findViewById returns null until setContentView has run, so this lookup must stay after
         // it.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 

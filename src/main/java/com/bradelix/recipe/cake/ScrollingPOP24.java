@@ -18,7 +18,7 @@ public class ScrollingPOP24 extends AbstractScrollingPanel {
         setContentView(R.layout.activity_scrolling_pop24);
 
         // This depends on the layout already being set by setContentView above.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         createScrollingPane(savedInstanceState);
 
