@@ -260,7 +260,7 @@ public abstract class AbstractScrollingPanel  extends AppCompatActivity {
             public void onClick(final View v) {
                 // The "Ingredients" file keys each shopping list by the recipe title in upper
                 // case. Saving again for the same title replaces the earlier set.
-                final SharedPreferences.Editor editor = getSharedPreferences("Ingredients".intern(), MODE_PRIVATE).edit();
+                final SharedPreferences.Editor editor = getSharedPreferences("Ingredients", MODE_PRIVATE).edit();
                 overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
                 final List<CheckBox> allCheckbox = getAllCheckbox();
                 // LinkedHashSet keeps the checkbox order and keeps only one copy of a label that
@@ -280,14 +280,14 @@ public abstract class AbstractScrollingPanel  extends AppCompatActivity {
                 // When nothing is checked, only the toast shows. The editor is never applied, so
                 // any stored list for this title stays as it was.
                 if(ingred.size()==0){
-                    Toast.makeText(getApplicationContext(), "Shopping List is Empty".intern(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getApplicationContext(), "Shopping List is Empty", Toast.LENGTH_LONG).show();
                 }else {
                     editor.putStringSet(recipeTitle.getText().toString().toUpperCase(), ingred);
 
                     //Snackbar to add to shopping list
 
-                    final Snackbar snackbar = Snackbar.make(v, "Added to your shopping list".intern(), Snackbar.LENGTH_LONG)
-                            .setAction("SHOW LIST".intern(), new View.OnClickListener() {
+                    final Snackbar snackbar = Snackbar.make(v, "Added to your shopping list", Snackbar.LENGTH_LONG)
+                            .setAction("SHOW LIST", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     Intent intent = new Intent(getApplicationContext(), ShoppingList.class);
@@ -478,7 +478,7 @@ public abstract class AbstractScrollingPanel  extends AppCompatActivity {
                     if (noteTextView4.getText().toString().equals(""))
                         noteLayout4.setVisibility(View.GONE);
 
-                    Toast.makeText(getApplicationContext(), "Notes Saved".intern(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getApplicationContext(), "Notes Saved", Toast.LENGTH_LONG).show();
 
                     //To hide keyboard automatically
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -555,7 +555,7 @@ public abstract class AbstractScrollingPanel  extends AppCompatActivity {
                 noteEditText3.setText("");
                 noteEditText4.setText("");
 
-                Toast.makeText(getApplicationContext(), "Notes Deleted".intern(), Toast.LENGTH_LONG).show();
+                Toast.makeText(getApplicationContext(), "Notes Deleted", Toast.LENGTH_LONG).show();
 
                 //To hide keyboard automatically
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -584,8 +584,8 @@ public abstract class AbstractScrollingPanel  extends AppCompatActivity {
 
             floatingActionButton.setImageResource(R.drawable.favorite_icon);
 
-            final Snackbar snackbar=Snackbar.make(v, "Added to favorite list".intern(),Snackbar.LENGTH_LONG)
-                    .setAction("SHOW LIST".intern(), new View.OnClickListener() {
+            final Snackbar snackbar=Snackbar.make(v, "Added to favorite list",Snackbar.LENGTH_LONG)
+                    .setAction("SHOW LIST", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent intent = new Intent(getApplicationContext(), Favorite.class);
@@ -608,7 +608,7 @@ public abstract class AbstractScrollingPanel  extends AppCompatActivity {
 
             floatingActionButton.setImageResource(R.drawable.favorite_border_icon);
 
-            Snackbar.make(v, "Removed from favorite list".intern(), Snackbar.LENGTH_LONG)
+            Snackbar.make(v, "Removed from favorite list", Snackbar.LENGTH_LONG)
                     .show();
 
         }
@@ -638,8 +638,8 @@ public abstract class AbstractScrollingPanel  extends AppCompatActivity {
 
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking);
 
-            final Snackbar snackbar= Snackbar.make(v, "Added to Baked list".intern(),Snackbar.LENGTH_LONG)
-                    .setAction("SHOW LIST".intern(), new View.OnClickListener() {
+            final Snackbar snackbar= Snackbar.make(v, "Added to Baked list",Snackbar.LENGTH_LONG)
+                    .setAction("SHOW LIST", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Intent intent = new Intent(getApplicationContext(), Cooked.class);
@@ -660,7 +660,7 @@ public abstract class AbstractScrollingPanel  extends AppCompatActivity {
 
             floatingActionButtonCook.setImageResource(R.drawable.ic_cooking_white);
 
-            Snackbar.make(v, "Removed from Baked list".intern(), Snackbar.LENGTH_LONG)
+            Snackbar.make(v, "Removed from Baked list", Snackbar.LENGTH_LONG)
                     .show();
 
         }
