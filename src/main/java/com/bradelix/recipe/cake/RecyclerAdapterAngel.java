@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * Lists the menu entries from getMenus(1); tapping a card opens that entry's scrolling class.
+ * Lists the menu entries from getMenus(ScrollingMenuData.ANGEL); tapping a card opens that
+ * entry's scrolling class.
  * There is no constructor, so the list starts null.
  */
 class RecyclerAdapterAngel extends RecyclerView.Adapter<RecyclerAdapterAngel.ViewHolder1> {
@@ -40,7 +41,7 @@ class RecyclerAdapterAngel extends RecyclerView.Adapter<RecyclerAdapterAngel.Vie
     public int getItemCount() {
         // Loaded on the first call only; later calls reuse the cached list.
         if (mainMenus == null) {
-            mainMenus = ApplicationWorkspace.getInstance().getMenus(1);
+            mainMenus = ApplicationWorkspace.getInstance().getMenus(ScrollingMenuData.ANGEL);
         }
         return mainMenus.size();
     }

@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * Lists the menu entries from getMenus(2); tapping a card opens that entry's scrolling class.
+ * Lists the menu entries from getMenus(ScrollingMenuData.APPLE); tapping a card opens that
+ * entry's scrolling class.
  * There is no constructor, so the list starts null.
  */
 class RecyclerAdapterApple extends RecyclerView.Adapter<RecyclerAdapterApple.ViewHolder1> {
@@ -40,7 +41,7 @@ class RecyclerAdapterApple extends RecyclerView.Adapter<RecyclerAdapterApple.Vie
     public int getItemCount() {
         // Loaded on the first call only; later calls reuse the cached list.
         if (mainMenus == null) {
-            mainMenus = ApplicationWorkspace.getInstance().getMenus(2);
+            mainMenus = ApplicationWorkspace.getInstance().getMenus(ScrollingMenuData.APPLE);
         }
         return mainMenus.size();
     }

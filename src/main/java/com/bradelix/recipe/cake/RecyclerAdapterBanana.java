@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * Lists the menu entries from getMenus(3); tapping a card opens that entry's scrolling class.
+ * Lists the menu entries from getMenus(ScrollingMenuData.BANANA); tapping a card opens that
+ * entry's scrolling class.
  * There is no constructor, so the list starts null.
  */
 class RecyclerAdapterBanana extends RecyclerView.Adapter<RecyclerAdapterBanana.ViewHolder1> {
@@ -40,7 +41,7 @@ class RecyclerAdapterBanana extends RecyclerView.Adapter<RecyclerAdapterBanana.V
     public int getItemCount() {
         // Loaded on the first call only; later calls reuse the cached list.
         if (mainMenus == null) {
-            mainMenus = ApplicationWorkspace.getInstance().getMenus(3);
+            mainMenus = ApplicationWorkspace.getInstance().getMenus(ScrollingMenuData.BANANA);
         }
         return mainMenus.size();
     }

@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * Lists the menu entries from getMenus(4); tapping a card opens that entry's scrolling class.
+ * Lists the menu entries from getMenus(ScrollingMenuData.BIRTHDAY); tapping a card opens that
+ * entry's scrolling class.
  * There is no constructor, so the list starts null.
  */
 class RecyclerAdapterBirthday extends RecyclerView.Adapter<RecyclerAdapterBirthday.ViewHolder1> {
@@ -40,7 +41,7 @@ class RecyclerAdapterBirthday extends RecyclerView.Adapter<RecyclerAdapterBirthd
     public int getItemCount() {
         // Loaded on the first call only; later calls reuse the cached list.
         if (mainMenus == null) {
-            mainMenus = ApplicationWorkspace.getInstance().getMenus(4);
+            mainMenus = ApplicationWorkspace.getInstance().getMenus(ScrollingMenuData.BIRTHDAY);
         }
         return mainMenus.size();
     }

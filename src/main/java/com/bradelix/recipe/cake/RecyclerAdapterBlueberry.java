@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * Lists the menu entries from getMenus(5); tapping a card opens that entry's scrolling class.
+ * Lists the menu entries from getMenus(ScrollingMenuData.BLUEBERRY); tapping a card opens that
+ * entry's scrolling class.
  * There is no constructor, so the list starts null.
  */
 class RecyclerAdapterBlueberry extends RecyclerView.Adapter<RecyclerAdapterBlueberry.ViewHolder1> {
@@ -40,7 +41,7 @@ class RecyclerAdapterBlueberry extends RecyclerView.Adapter<RecyclerAdapterBlueb
     public int getItemCount() {
         // Loaded on the first call only; later calls reuse the cached list.
         if (mainMenus == null) {
-            mainMenus = ApplicationWorkspace.getInstance().getMenus(5);
+            mainMenus = ApplicationWorkspace.getInstance().getMenus(ScrollingMenuData.BLUEBERRY);
         }
         return mainMenus.size();
     }

@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * Lists the menu entries from getMenus(6); tapping a card opens that entry's scrolling class.
+ * Lists the menu entries from getMenus(ScrollingMenuData.BUNDT); tapping a card opens that
+ * entry's scrolling class.
  * There is no constructor, so the list starts null.
  */
 class RecyclerAdapterBundt extends RecyclerView.Adapter<RecyclerAdapterBundt.ViewHolder1> {
@@ -40,7 +41,7 @@ class RecyclerAdapterBundt extends RecyclerView.Adapter<RecyclerAdapterBundt.Vie
     public int getItemCount() {
         // Loaded on the first call only; later calls reuse the cached list.
         if (mainMenus == null) {
-            mainMenus = ApplicationWorkspace.getInstance().getMenus(6);
+            mainMenus = ApplicationWorkspace.getInstance().getMenus(ScrollingMenuData.BUNDT);
         }
         return mainMenus.size();
     }

@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * Lists the menu entries from getMenus(8); tapping a card opens that entry's scrolling class.
+ * Lists the menu entries from getMenus(ScrollingMenuData.CARROT); tapping a card opens that
+ * entry's scrolling class.
  * There is no constructor, so the list starts null.
  */
 class RecyclerAdapterCarrot extends RecyclerView.Adapter<RecyclerAdapterCarrot.ViewHolder1> {
@@ -40,7 +41,7 @@ class RecyclerAdapterCarrot extends RecyclerView.Adapter<RecyclerAdapterCarrot.V
     public int getItemCount() {
         // Loaded on the first call only; later calls reuse the cached list.
         if (mainMenus == null) {
-            mainMenus = ApplicationWorkspace.getInstance().getMenus(8);
+            mainMenus = ApplicationWorkspace.getInstance().getMenus(ScrollingMenuData.CARROT);
         }
         return mainMenus.size();
     }

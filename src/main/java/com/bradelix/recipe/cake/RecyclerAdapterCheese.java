@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * Lists the menu entries from getMenus(9); tapping a card opens that entry's scrolling class.
+ * Lists the menu entries from getMenus(ScrollingMenuData.CHEESE); tapping a card opens that
+ * entry's scrolling class.
  * There is no constructor, so the list starts null.
  */
 class RecyclerAdapterCheese extends RecyclerView.Adapter<RecyclerAdapterCheese.ViewHolder1> {
@@ -40,7 +41,7 @@ class RecyclerAdapterCheese extends RecyclerView.Adapter<RecyclerAdapterCheese.V
     public int getItemCount() {
         // Loaded on the first call only; later calls reuse the cached list.
         if (mainMenus == null) {
-            mainMenus = ApplicationWorkspace.getInstance().getMenus(9);
+            mainMenus = ApplicationWorkspace.getInstance().getMenus(ScrollingMenuData.CHEESE);
         }
         return mainMenus.size();
     }

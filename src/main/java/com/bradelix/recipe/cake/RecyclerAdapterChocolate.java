@@ -70,7 +70,7 @@ class RecyclerAdapterChocolate extends RecyclerView.Adapter<RecyclerAdapterChoco
         // Loaded once, on the first call; later calls reuse this list without asking the workspace
         // again.
         if (mainMenus == null)
-            mainMenus = ApplicationWorkspace.getInstance().getMenus(10);
+            mainMenus = ApplicationWorkspace.getInstance().getMenus(ScrollingMenuData.CHOCOLATE);
         return mainMenus.size();
     }
 

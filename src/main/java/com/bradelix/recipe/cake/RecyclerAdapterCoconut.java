@@ -70,7 +70,7 @@ class RecyclerAdapterCoconut extends RecyclerView.Adapter<RecyclerAdapterCoconut
         // Loaded once, on the first call; later calls reuse this list without asking the workspace
         // again.
         if (mainMenus == null)
-            mainMenus = ApplicationWorkspace.getInstance().getMenus(13);
+            mainMenus = ApplicationWorkspace.getInstance().getMenus(ScrollingMenuData.COCONUT);
         return mainMenus.size();
     }
 

@@ -70,7 +70,7 @@ class RecyclerAdapterCoffee extends RecyclerView.Adapter<RecyclerAdapterCoffee.V
         // Loaded once, on the first call; later calls reuse this list without asking the workspace
         // again.
         if (mainMenus == null)
-            mainMenus = ApplicationWorkspace.getInstance().getMenus(12);
+            mainMenus = ApplicationWorkspace.getInstance().getMenus(ScrollingMenuData.COFFEE);
         return mainMenus.size();
     }
 

@@ -70,7 +70,7 @@ class RecyclerAdapterCpop extends RecyclerView.Adapter<RecyclerAdapterCpop.ViewH
         // Loaded once, on the first call; later calls reuse this list without asking the workspace
         // again.
         if (mainMenus == null)
-            mainMenus = ApplicationWorkspace.getInstance().getMenus(7);
+            mainMenus = ApplicationWorkspace.getInstance().getMenus(ScrollingMenuData.POP);
         return mainMenus.size();
     }
 

@@ -70,7 +70,7 @@ class RecyclerAdapterCup extends RecyclerView.Adapter<RecyclerAdapterCup.ViewHol
         // Loaded once, on the first call; later calls reuse this list without asking the workspace
         // again.
         if (mainMenus == null)
-            mainMenus = ApplicationWorkspace.getInstance().getMenus(11);
+            mainMenus = ApplicationWorkspace.getInstance().getMenus(ScrollingMenuData.CUP);
         return mainMenus.size();
     }
 

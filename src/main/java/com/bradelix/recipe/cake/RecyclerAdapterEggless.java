@@ -70,7 +70,7 @@ class RecyclerAdapterEggless extends RecyclerView.Adapter<RecyclerAdapterEggless
         // Loaded once, on the first call; later calls reuse this list without asking the workspace
         // again.
         if (mainMenus == null)
-            mainMenus = ApplicationWorkspace.getInstance().getMenus(14);
+            mainMenus = ApplicationWorkspace.getInstance().getMenus(ScrollingMenuData.EGGLESS);
         return mainMenus.size();
     }
 

@@ -69,7 +69,7 @@ class RecyclerAdapterFruit extends RecyclerView.Adapter<RecyclerAdapterFruit.Vie
     public int getItemCount() {
         // Loaded once, on the first call; later calls reuse this list.
         if (mainMenus == null)
-            mainMenus = ApplicationWorkspace.getInstance().getMenus(15);
+            mainMenus = ApplicationWorkspace.getInstance().getMenus(ScrollingMenuData.FRUIT);
         return mainMenus.size();
     }
 

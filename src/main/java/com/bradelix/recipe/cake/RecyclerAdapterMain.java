@@ -82,7 +82,7 @@ class RecyclerAdapterMain extends RecyclerView.Adapter<RecyclerAdapterMain.ViewH
     @Override
     public int getItemCount() {
         if (mainMenus == null)
-            mainMenus = ApplicationWorkspace.getInstance().getMenus(0);
+            mainMenus = ApplicationWorkspace.getInstance().getMenus(ScrollingMenuData.MAIN);
         return mainMenus.size();
     }
 

@@ -69,7 +69,7 @@ class RecyclerAdapterPancake extends RecyclerView.Adapter<RecyclerAdapterPancake
     public int getItemCount() {
         // Loaded once, on the first call; later calls reuse this list.
         if (mainMenus == null)
-            mainMenus = ApplicationWorkspace.getInstance().getMenus(16);
+            mainMenus = ApplicationWorkspace.getInstance().getMenus(ScrollingMenuData.PAN);
         return mainMenus.size();
     }
 
