@@ -38,7 +38,7 @@ public class MyAdapterCooked extends RecyclerView.Adapter<MyAdapterCooked.ViewHo
     @Override
     public void onBindViewHolder(@NonNull ViewHolderf holder, int position) {
     holder.itemTitle.setText(cooked.get(position).getTitle());
-    holder.itemImgage.setImageResource(cooked.get(position).getImage());
+    holder.itemImage.setImageResource(cooked.get(position).getImage());
     }
 
     @Override
@@ -50,13 +50,13 @@ public class MyAdapterCooked extends RecyclerView.Adapter<MyAdapterCooked.ViewHo
     public class ViewHolderf extends RecyclerView.ViewHolder{
         private TextView itemTitle;
         private TextView itemDetail;
-        private ImageView itemImgage;
+        private ImageView itemImage;
         private Context context;
 
         public ViewHolderf(View itemView,final ArrayList<ScrollingMenuData> menus) {
             super(itemView);
             itemTitle = itemView.findViewById(R.id.category_item_titlec);
-            itemImgage = itemView.findViewById(R.id.category_item_imagec);
+            itemImage = itemView.findViewById(R.id.category_item_imagec);
             context = itemView.getContext();
 
             itemView.setOnClickListener(new View.OnClickListener() {
