@@ -23,7 +23,7 @@ public class MainActivityTest {
             "Bundt Cake|60", "Cake Pops|38", "Carrot Cake|31", "Cheese Cake|60", "Chocolate Cake|40",
             "Coconut Cake|15", "Coffee Cake|62", "Cup Cake|32", "Eggless Cake|15", "Fruit Cake|36", "Pan Cake|60"};
 
-    /** Job 1: the launcher shows the 16 categories with their counts, and a tap opens one. */
+    /** The launcher shows the 16 categories with their counts, and a tap opens one. */
     @Test
     public void homeListsTheCategoriesAndOpensOne() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()

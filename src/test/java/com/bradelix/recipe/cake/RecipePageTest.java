@@ -59,7 +59,7 @@ public class RecipePageTest {
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
-    /** Job 4: a page opens with its registered title; AN1 is one of the pages added. */
+    /** A page opens with its registered title; AN1 is one of the pages added. */
     @Test
     public void pageOpensWithItsTitle() {
         assertEquals(AN21, ((TextView) open(ScrollingAN21.class).findViewById(R.id.recipeTitle)).getText().toString());
@@ -67,7 +67,7 @@ public class RecipePageTest {
                 ((TextView) open(ScrollingAN1.class).findViewById(R.id.recipeTitle)).getText().toString());
     }
 
-    /** Job 5: the side cards open the neighbours, wrapping at a category's ends. */
+    /** The side cards open the neighbours, wrapping at a category's ends. */
     @Test
     public void sideCardsOpenTheNeighbours() {
         Activity page = open(ScrollingAN21.class);
@@ -114,19 +114,19 @@ public class RecipePageTest {
         assertEquals(list.getName(), next(page).getComponent().getClassName());
     }
 
-    /** Job 6: the favourite button toggles the mark in "favshared"; SHOW LIST opens Favorites. */
+    /** The favourite button toggles the mark in "favshared"; SHOW LIST opens Favorites. */
     @Test
     public void favouriteButtonTogglesTheMark() {
         checkToggle(R.id.fab, "favshared", R.drawable.favorite_icon, R.drawable.favorite_border_icon, Favorite.class);
     }
 
-    /** Job 7: the baked button does the same on "cookshared"; SHOW LIST opens Baked. */
+    /** The baked button does the same on "cookshared"; SHOW LIST opens Baked. */
     @Test
     public void bakedButtonTogglesTheMark() {
         checkToggle(R.id.fabcooked, "cookshared", R.drawable.ic_cooking, R.drawable.ic_cooking_white, Cooked.class);
     }
 
-    /** Job 8: ticked ingredients are stored under the upper-case title; none ticked stores nothing. */
+    /** Ticked ingredients are stored under the upper-case title; none ticked stores nothing. */
     @Test
     public void shoppingListStoresTheTickedIngredients() {
         Activity page = open(ScrollingAN21.class);
@@ -143,7 +143,7 @@ public class RecipePageTest {
         assertEquals(ShoppingList.class.getName(), next(page).getComponent().getClassName());
     }
 
-    /** Job 9: notes are added, saved, edited (a cleared note stays cleared) and deleted under this
+    /** Notes are added, saved, edited (a cleared note stays cleared) and deleted under this
      *  title's keys only. */
     @Test
     public void notesAreSavedEditedAndDeleted() {
@@ -176,7 +176,7 @@ public class RecipePageTest {
         assertEquals("keep", prefs("bnot1").getString("Other Cake_note1", null));
     }
 
-    /** Job 10: the source link starts a web search for its text. */
+    /** The source link starts a web search for its text. */
     @Test
     public void linkStartsAWebSearch() {
         Activity page = open(ScrollingAN21.class);
@@ -186,7 +186,7 @@ public class RecipePageTest {
         assertEquals(AN21, search.getStringExtra(SearchManager.QUERY));
     }
 
-    /** Job 14: back leaves a recipe page and a category screen. */
+    /** Back leaves a recipe page and a category screen. */
     @Test
     public void backLeavesPagesAndCategories() {
         Activity page = open(ScrollingAN21.class);

@@ -46,7 +46,7 @@ public class ScreensTest {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
-    /** Job 3: a category lists its recipes in order; a tap opens the recipe page. */
+    /** A category lists its recipes in order; a tap opens the recipe page. */
     @Test
     public void categoryListsItsRecipesInOrder() {
         Activity category = Robolectric.buildActivity(Category_Coffee.class).setup().get();
@@ -59,7 +59,7 @@ public class ScreensTest {
         assertEquals(ScrollingCOF3.class.getName(), started(category));
     }
 
-    /** Job 2: typing part of a name offers the matching recipes; picking one opens its page. */
+    /** Typing part of a name offers the matching recipes; picking one opens its page. */
     @Test
     public void searchOpensThePickedRecipe() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -124,19 +124,19 @@ public class ScreensTest {
         assertEquals(ScrollingBN13.class.getName(), started(screen));
     }
 
-    /** Job 11: Favorites shows the recipes favourited on their pages; a tap opens one. */
+    /** Favorites shows the recipes favourited on their pages; a tap opens one. */
     @Test
     public void favoritesListsTheFavouriteRecipes() {
         checkMarkedList(R.id.fab, "favshared", Favorite.class);
     }
 
-    /** Job 12: Baked shows the recipes marked baked on their pages; a tap opens one. */
+    /** Baked shows the recipes marked baked on their pages; a tap opens one. */
     @Test
     public void bakedListsTheBakedRecipes() {
         checkMarkedList(R.id.fabcooked, "cookshared", Cooked.class);
     }
 
-    /** Job 13: each stored shopping list is a row; a tap removes that list. */
+    /** Each stored shopping list is a row; a tap removes that list. */
     @Test
     public void shoppingListShowsAndRemovesLists() {
         prefs("Ingredients").edit()
