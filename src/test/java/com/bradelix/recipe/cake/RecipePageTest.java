@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
@@ -48,6 +50,15 @@ public class RecipePageTest {
 
     private static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /**
+     * Snackbars queue behind the one showing and are held weakly until shown, so a collection
+     * could lose one; once the earlier ones time out, the next shows at once.
+     */
+    @After
+    public void letSnackbarsTimeOut() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
     }
 
     /** Clicks the action of the snackbar the last tap showed. */
@@ -94,7 +105,7 @@ public class RecipePageTest {
         assertEquals(ScrollingCUP32.class.getName(), next(page).getComponent().getClassName());
     }
 
-    private static void checkToggle(int button, String file, int onIcon, int offIcon, Class<?> list) {
+    private void checkToggle(int button, String file, int onIcon, int offIcon, Class<?> list) {
         Activity page = open(ScrollingAN21.class);
         click(page, button);
         assertEquals(AN21, prefs(file).getString(AN21, null));
@@ -109,6 +120,7 @@ public class RecipePageTest {
         assertEquals(onIcon, icon(page, button));
         click(page, button);
         assertFalse(prefs(file).contains(AN21));
+        letSnackbarsTimeOut();
         click(page, button);
         clickSnackbarAction(page);
         assertEquals(list.getName(), next(page).getComponent().getClassName());

@@ -15,12 +15,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
@@ -47,6 +49,12 @@ public class ScreensTest {
     }
 
     /** A category lists its recipes in order; a tap opens the recipe page. */
+    /** Lets this test's snackbars time out, so none is left showing for the next test. */
+    @After
+    public void letSnackbarsTimeOut() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+    }
+
     @Test
     public void categoryListsItsRecipesInOrder() {
         Activity category = Robolectric.buildActivity(Category_Coffee.class).setup().get();
