@@ -48,13 +48,13 @@ public class ScreensTest {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
-    /** A category lists its recipes in order; a tap opens the recipe page. */
     /** Lets this test's snackbars time out, so none is left showing for the next test. */
     @After
     public void letSnackbarsTimeOut() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
     }
 
+    /** A category lists its recipes in order; a tap opens the recipe page. */
     @Test
     public void categoryListsItsRecipesInOrder() {
         Activity category = Robolectric.buildActivity(Category_Coffee.class).setup().get();
