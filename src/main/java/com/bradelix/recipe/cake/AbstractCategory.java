@@ -236,7 +236,11 @@ public abstract class AbstractCategory extends AppCompatActivity
         return 1024 * 1024 * heapSize;
     }
 
-    private static Thread.UncaughtExceptionHandler restartHandler(final Context appContext)
+    /**
+     * Prints the crash and restarts at the main screen. It holds only the application context, so
+     * no screen is kept alive by the process-wide handler. Recipe pages install it too.
+     */
+    static Thread.UncaughtExceptionHandler restartHandler(final Context appContext)
     {
         return new Thread.UncaughtExceptionHandler() {
             @Override

@@ -120,7 +120,7 @@ public abstract class AbstractScrollingPanel  extends AppCompatActivity {
         final TextView recipeTitle = findViewById(R.id.recipeTitle);
 
         //This will catch crash exception
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler(getApplicationContext()));
+        Thread.setDefaultUncaughtExceptionHandler(AbstractCategory.restartHandler(getApplicationContext()));
 
         // These extras are set only by leftRightIntent. A left-card tap sends "rightIntent"="r"
         // and a right-card tap sends "leftIntent"="l", so each picks the matching slide-in below.
@@ -698,19 +698,6 @@ public abstract class AbstractScrollingPanel  extends AppCompatActivity {
         });
     }
 
-
-    private static Thread.UncaughtExceptionHandler crashHandler(final Context appContext) {
-        return new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, final Throwable e) {
-                e.printStackTrace();
-                Intent intent = new Intent(appContext, MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                appContext.startActivity(intent);
-                System.exit(1);
-            }
-        };
-    }
 
     protected void addAdsBanner(){
 
