@@ -10,8 +10,8 @@ public class ScrollingCUP1 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cup1);
-        // The cast is needed because setSupportActionBar takes the AppCompat Toolbar type. The
-        // action bar is set before createScrollingPane runs.
+        // setSupportActionBar takes the AppCompat Toolbar type. The action bar is set before
+        // createScrollingPane runs.
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The trailing space is part of the preference key; trimming it would orphan favourite and

@@ -10,7 +10,7 @@ public class ScrollingCUP12 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cup12);
-        // The AppCompat Toolbar cast is required by setSupportActionBar. It runs after the layout
+        // setSupportActionBar takes the AppCompat Toolbar. It runs after the layout
         // is set so the toolbar view exists.
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

@@ -10,7 +10,7 @@ public class ScrollingCUP14 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cup14);
-        // The AppCompat Toolbar cast suits setSupportActionBar. It must follow setContentView so
+        // The AppCompat Toolbar suits setSupportActionBar. It must follow setContentView so
         // the toolbar view is present.
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

@@ -17,7 +17,7 @@ public class ScrollingEGGLESS4 extends AbstractScrollingPanel {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_eggless4);
-        // findViewById needs the layout set above, or it returns null and the cast passes null on.
+        // findViewById needs the layout set above, or it returns null and passes null on.
         setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
