@@ -12,9 +12,9 @@ public class ScrollingAN25 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_an25);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
-        // unlike the earlier pages, no toolbar is set as the action bar here; the buttons are
-        // first touched after this call.
+        // The buttons are first touched after this call.
         createScrollingPane(savedInstanceState);
 
         SharedPreferences prefs = getSharedPreferences("favshared", MODE_PRIVATE);

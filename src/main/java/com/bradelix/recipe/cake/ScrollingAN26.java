@@ -12,6 +12,7 @@ public class ScrollingAN26 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_an26);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // keep this ahead of the button code, which is the first use of the buttons.
         createScrollingPane(savedInstanceState);

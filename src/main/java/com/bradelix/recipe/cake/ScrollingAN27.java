@@ -12,6 +12,7 @@ public class ScrollingAN27 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_an27);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // this must run before the buttons below are first used.
         createScrollingPane(savedInstanceState);

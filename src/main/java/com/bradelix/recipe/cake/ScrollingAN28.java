@@ -13,6 +13,7 @@ public class ScrollingAN28 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         // the layout goes in first; the buttons are first touched after createScrollingPane.
         setContentView(R.layout.activity_scrolling_an28);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -13,6 +13,7 @@ public class ScrollingAN29 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         // inflate first, then build the scrolling pane that the buttons below depend on.
         setContentView(R.layout.activity_scrolling_an29);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -11,8 +11,9 @@ public class ScrollingAN30 extends AbstractScrollingPanel {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // the layout goes in first; no toolbar is set on this page.
+        // the layout goes in first, then its toolbar becomes the action bar.
         setContentView(R.layout.activity_scrolling_an30);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -13,6 +13,7 @@ public class ScrollingAN5 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         // inflate first; the buttons are first touched only after createScrollingPane.
         setContentView(R.layout.activity_scrolling_an5);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -12,6 +12,7 @@ public class ScrollingAN6 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_an6);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // keep this ahead of the button code below, where the buttons are first used.
         createScrollingPane(savedInstanceState);

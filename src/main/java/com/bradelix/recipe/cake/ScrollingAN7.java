@@ -12,6 +12,7 @@ public class ScrollingAN7 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_an7);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // this must run before the buttons are first used below.
         createScrollingPane(savedInstanceState);

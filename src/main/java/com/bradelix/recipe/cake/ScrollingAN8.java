@@ -12,6 +12,7 @@ public class ScrollingAN8 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_an8);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // the layout goes in first; the buttons are first touched after this call.
         createScrollingPane(savedInstanceState);

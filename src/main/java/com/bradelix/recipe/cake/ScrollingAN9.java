@@ -11,6 +11,7 @@ public class ScrollingAN9 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         // Set the layout first so its views exist for the calls below.
         setContentView(R.layout.activity_scrolling_an9);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         SharedPreferences fAppSharedPrefs = getSharedPreferences("favshared", Context.MODE_PRIVATE);

@@ -12,6 +12,7 @@ public class ScrollingAPPLE10 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         // The layout is set first so its views exist for the lines below.
         setContentView(R.layout.activity_scrolling_apple10);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         SharedPreferences fAppSharedPrefs = getSharedPreferences("favshared", Context.MODE_PRIVATE);

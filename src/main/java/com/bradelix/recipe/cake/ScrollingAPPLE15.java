@@ -12,6 +12,7 @@ public class ScrollingAPPLE15 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         // The layout goes first so later calls see its views.
         setContentView(R.layout.activity_scrolling_apple15);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         SharedPreferences fAppSharedPrefs = getSharedPreferences("favshared", Context.MODE_PRIVATE);

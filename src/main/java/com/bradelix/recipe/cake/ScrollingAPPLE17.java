@@ -11,6 +11,7 @@ public class ScrollingAPPLE17 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple17);
+        setSupportActionBar(findViewById(R.id.toolbar));
         // This runs after setContentView so the layout's views exist.
         createScrollingPane(savedInstanceState);
 

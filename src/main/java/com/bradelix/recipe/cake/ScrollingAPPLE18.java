@@ -11,6 +11,7 @@ public class ScrollingAPPLE18 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple18);
+        setSupportActionBar(findViewById(R.id.toolbar));
         // This is kept after setContentView so its views are available.
         createScrollingPane(savedInstanceState);
 

@@ -11,6 +11,7 @@ public class ScrollingAPPLE19 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple19);
+        setSupportActionBar(findViewById(R.id.toolbar));
         // The layout must already be set for the calls that follow.
         createScrollingPane(savedInstanceState);
 

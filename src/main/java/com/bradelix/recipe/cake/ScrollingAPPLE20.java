@@ -11,6 +11,7 @@ public class ScrollingAPPLE20 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple20);
+        setSupportActionBar(findViewById(R.id.toolbar));
         // This is kept after setContentView so the layout exists.
         createScrollingPane(savedInstanceState);
 

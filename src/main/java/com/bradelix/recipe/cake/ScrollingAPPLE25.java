@@ -12,6 +12,7 @@ public class ScrollingAPPLE25 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple25);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         fav = favoriteList.getString("Irish Apple Cake With Custard Sauce", null) != null;

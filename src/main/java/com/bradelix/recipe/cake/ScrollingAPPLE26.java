@@ -9,6 +9,7 @@ public class ScrollingAPPLE26 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple26);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // Key text must match the literal in the listener below exactly; keys are case-sensitive.

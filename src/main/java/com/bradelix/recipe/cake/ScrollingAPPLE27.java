@@ -9,6 +9,7 @@ public class ScrollingAPPLE27 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple27);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // Favourite if "favshared" holds any value under this title.

@@ -9,6 +9,7 @@ public class ScrollingAPPLE28 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple28);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // The hyphenated title is stored and compared verbatim as the preference key.

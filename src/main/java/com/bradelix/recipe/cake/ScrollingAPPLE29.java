@@ -9,6 +9,7 @@ public class ScrollingAPPLE29 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple29);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // getSharedPreferences returns the same named file on each call, so every recipe page
         // shares one favourites store keyed by title.

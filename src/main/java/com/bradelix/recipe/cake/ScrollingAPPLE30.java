@@ -9,6 +9,7 @@ public class ScrollingAPPLE30 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_apple30);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences favoriteList = getSharedPreferences("favshared", MODE_PRIVATE);
         // A stored string of any value marks the recipe as a favourite; absence gives the null

@@ -13,6 +13,7 @@ public class ScrollingBB10 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bb10);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // An absent key gives the null default, so an unmarked recipe reads as not favourite.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Recipe screen with no toolbar set as the action bar.
+ * Recipe screen with its toolbar set as the action bar.
  */
 public class ScrollingBB15 extends AbstractScrollingPanel {
 
@@ -13,6 +13,7 @@ public class ScrollingBB15 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bb15);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // Key presence alone decides the flag.

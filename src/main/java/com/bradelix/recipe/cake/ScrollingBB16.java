@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Last screen of the ring; no toolbar is installed here.
+ * Last screen of the ring.
  */
 public class ScrollingBB16 extends AbstractScrollingPanel {
 
@@ -13,6 +13,7 @@ public class ScrollingBB16 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bb16);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         this.fav = (sharedPreferences.getString("Keto Blueberry Cheesecake Squares", null) != null);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Recipe screen without an action-bar toolbar.
+ * Recipe screen with an action-bar toolbar.
  */
 public class ScrollingBB5 extends AbstractScrollingPanel {
 
@@ -13,6 +13,7 @@ public class ScrollingBB5 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bb5);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // Presence test: a missing key returns the null default.

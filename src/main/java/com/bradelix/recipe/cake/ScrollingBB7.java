@@ -13,6 +13,7 @@ public class ScrollingBB7 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bb7);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // A missing key means the recipe is not a favourite.

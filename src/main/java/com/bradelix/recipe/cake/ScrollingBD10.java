@@ -9,6 +9,7 @@ public class ScrollingBD10 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd10);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // Renaming this key loses marks saved under the old text. The click listeners capture it,
         // so it cannot be reassigned.

@@ -9,6 +9,7 @@ public class ScrollingBD15 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd15);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // The apostrophe is part of the key. Any edit to this text loses the marks saved under it.
         String cakeName="Magnolia Bakery's Vanilla Birthday Cake And Frosting";

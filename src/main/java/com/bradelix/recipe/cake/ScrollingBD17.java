@@ -9,6 +9,7 @@ public class ScrollingBD17 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd17);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
                 // The whole text, dashes included, is the key. Any edit loses the marks saved
                 // under it.

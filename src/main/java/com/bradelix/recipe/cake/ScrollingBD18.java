@@ -9,6 +9,7 @@ public class ScrollingBD18 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd18);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // This key is shared by both preference files. Renaming it loses marks saved under the old
         // text.

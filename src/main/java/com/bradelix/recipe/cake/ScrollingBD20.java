@@ -9,6 +9,7 @@ public class ScrollingBD20 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd20);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // The trailing non-breaking space is part of the key. Trimming it would lose the marks
         // already saved under this name.

@@ -11,6 +11,7 @@ public class ScrollingBD39 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd39);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         // The favourite mark is just the title existing as a key in this file. Any stored value

@@ -11,6 +11,7 @@ public class ScrollingBD40 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd40);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         // Only the key's presence is checked. The icon is swapped only when the key is present, so

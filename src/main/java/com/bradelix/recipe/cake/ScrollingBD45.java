@@ -11,6 +11,7 @@ public class ScrollingBD45 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd45);
+        setSupportActionBar(findViewById(R.id.toolbar));
         // Only the presence of the title key marks a favourite. The stored value is never read.
         createScrollingPane(savedInstanceState);
         SharedPreferences pref = getSharedPreferences("favshared", Context.MODE_PRIVATE);

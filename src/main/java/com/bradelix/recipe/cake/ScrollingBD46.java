@@ -11,6 +11,7 @@ public class ScrollingBD46 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd46);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // A favourite is a present title key, and any stored value counts.
         SharedPreferences pref = getSharedPreferences("favshared", Context.MODE_PRIVATE);

@@ -11,6 +11,7 @@ public class ScrollingBD47 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd47);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // A present title key marks the favourite, and its value is ignored.
         SharedPreferences pref = getSharedPreferences("favshared", Context.MODE_PRIVATE);

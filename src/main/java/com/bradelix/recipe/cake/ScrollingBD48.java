@@ -11,6 +11,7 @@ public class ScrollingBD48 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd48);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // Favourite state is only whether this long title exists as a key. Every character of it,
         // including case, must match the other three uses.

@@ -11,6 +11,7 @@ public class ScrollingBD49 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd49);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // A present title key marks a favourite, and the stored value is never read.
         SharedPreferences pref = getSharedPreferences("favshared", Context.MODE_PRIVATE);

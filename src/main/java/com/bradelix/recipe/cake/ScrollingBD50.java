@@ -11,6 +11,7 @@ public class ScrollingBD50 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd50);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences pref = getSharedPreferences("favshared", Context.MODE_PRIVATE);
         fav = pref.getString("Brownie Birthday Cake\u00A0", null) != null;

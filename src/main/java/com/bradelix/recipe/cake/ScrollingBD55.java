@@ -14,8 +14,8 @@ public class ScrollingBD55 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd55);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
-        // No toolbar setup here, unlike pages whose layout defines R.id.toolbar.
         createScrollingPane(savedInstanceState);
 
 

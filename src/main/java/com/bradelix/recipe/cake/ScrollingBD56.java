@@ -16,6 +16,7 @@ public class ScrollingBD56 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd56);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // Must follow setContentView; the buttons below are used only after it.
         createScrollingPane(savedInstanceState);

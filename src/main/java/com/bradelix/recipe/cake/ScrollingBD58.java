@@ -15,6 +15,7 @@ public class ScrollingBD58 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd58);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // Runs after the layout is set; both floating buttons are used only afterwards.
         createScrollingPane(savedInstanceState);

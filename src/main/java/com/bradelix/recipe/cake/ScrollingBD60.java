@@ -15,6 +15,7 @@ public class ScrollingBD60 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd60);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // Called once the layout is set; both buttons are used only after it.
         createScrollingPane(savedInstanceState);

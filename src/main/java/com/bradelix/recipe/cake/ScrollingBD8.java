@@ -15,6 +15,7 @@ public class ScrollingBD8 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bd8);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // Buttons are used only after this call.
         createScrollingPane(savedInstanceState);

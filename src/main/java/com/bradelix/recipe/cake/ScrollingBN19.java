@@ -13,6 +13,7 @@ public class ScrollingBN19 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bn19);
+        setSupportActionBar(findViewById(R.id.toolbar));
         super.createScrollingPane(savedInstanceState);
 
         fav = (null != getSharedPreferences("favshared", MODE_PRIVATE)

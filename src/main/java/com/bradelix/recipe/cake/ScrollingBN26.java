@@ -14,6 +14,7 @@ public class ScrollingBN26 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bn26);
+        setSupportActionBar(findViewById(R.id.toolbar));
         super.createScrollingPane(savedInstanceState);
 
         fav = (null != getSharedPreferences("favshared", MODE_PRIVATE)

@@ -14,6 +14,7 @@ public class ScrollingBN27 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bn27);
+        setSupportActionBar(findViewById(R.id.toolbar));
         // Both floating buttons are used only after this call.
         super.createScrollingPane(savedInstanceState);
 

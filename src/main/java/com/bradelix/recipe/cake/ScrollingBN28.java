@@ -13,6 +13,7 @@ public class ScrollingBN28 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bn28);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences shared = getSharedPreferences("favshared", MODE_PRIVATE);
         // Any stored value counts as a favourite; only a missing key gives null.

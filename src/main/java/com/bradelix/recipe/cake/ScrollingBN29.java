@@ -13,6 +13,7 @@ public class ScrollingBN29 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bn29);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences shared = getSharedPreferences("favshared", MODE_PRIVATE);
         // Only the presence of the key matters, not the stored text.

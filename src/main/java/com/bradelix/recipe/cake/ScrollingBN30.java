@@ -12,6 +12,7 @@ public class ScrollingBN30 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bn30);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences shared = getSharedPreferences("favshared", MODE_PRIVATE);
         // The key must equal the one passed to addRemoveFavourite below, or this read and the tap

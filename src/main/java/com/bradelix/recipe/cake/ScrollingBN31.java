@@ -12,6 +12,7 @@ public class ScrollingBN31 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bn31);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences shared = getSharedPreferences("favshared", MODE_PRIVATE);
         // The stored content is ignored; presence alone sets fav.

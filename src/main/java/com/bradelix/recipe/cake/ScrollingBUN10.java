@@ -12,6 +12,7 @@ public class ScrollingBUN10 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bun10);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         SharedPreferences shared = getSharedPreferences("favshared", MODE_PRIVATE);

@@ -14,6 +14,7 @@ public class ScrollingBUN15 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bun15);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // The favourite and cooked buttons are used only after this, so it stays first.
         createScrollingPane(savedInstanceState);

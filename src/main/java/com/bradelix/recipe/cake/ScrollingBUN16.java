@@ -14,6 +14,7 @@ public class ScrollingBUN16 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bun16);
+        setSupportActionBar(findViewById(R.id.toolbar));
         // The buttons set up below are used only after this call.
         createScrollingPane(savedInstanceState);
             SharedPreferences faved = getSharedPreferences("favshared",MODE_PRIVATE);

@@ -14,6 +14,7 @@ public class ScrollingBUN17 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bun17);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // Kept before any use of the floating buttons.
         createScrollingPane(savedInstanceState);

@@ -14,6 +14,7 @@ public class ScrollingBUN18 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bun18);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // Runs before the floating buttons are read below.
         createScrollingPane(savedInstanceState);

@@ -14,6 +14,7 @@ public class ScrollingBUN19 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bun19);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // The floating buttons are touched only after this call.
         createScrollingPane(savedInstanceState);

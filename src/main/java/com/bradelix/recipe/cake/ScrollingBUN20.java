@@ -14,6 +14,7 @@ public class ScrollingBUN20 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bun20);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // The floating buttons are used only after this runs.
         createScrollingPane(savedInstanceState);

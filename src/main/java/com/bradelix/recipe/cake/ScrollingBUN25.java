@@ -14,6 +14,7 @@ public class ScrollingBUN25 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bun25);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // Both floating buttons are touched only after this.
         createScrollingPane(savedInstanceState);

@@ -14,6 +14,7 @@ public class ScrollingBUN26 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bun26);
+        setSupportActionBar(findViewById(R.id.toolbar));
         // Stays before the floating-button setup that follows.
         createScrollingPane(savedInstanceState);
             SharedPreferences faved = getSharedPreferences("favshared",MODE_PRIVATE);

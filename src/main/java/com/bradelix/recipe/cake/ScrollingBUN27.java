@@ -14,6 +14,7 @@ public class ScrollingBUN27 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bun27);
+        setSupportActionBar(findViewById(R.id.toolbar));
         // Comes before any use of the floating buttons.
         createScrollingPane(savedInstanceState);
             SharedPreferences faved = getSharedPreferences("favshared",MODE_PRIVATE);

@@ -14,6 +14,7 @@ public class ScrollingBUN30 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bun30);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         SharedPreferences appSharedPrefs = getSharedPreferences("favshared", MODE_PRIVATE);

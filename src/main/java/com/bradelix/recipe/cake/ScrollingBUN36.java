@@ -13,6 +13,7 @@ public class ScrollingBUN36 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bun36);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         SharedPreferences appSharedPrefs = getSharedPreferences("favshared", MODE_PRIVATE);

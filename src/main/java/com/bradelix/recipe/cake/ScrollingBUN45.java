@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Same panel pattern, without a toolbar setup. The recipe title is the preference key throughout.
+ * Same panel pattern. The recipe title is the preference key throughout.
  */
 public class ScrollingBUN45 extends AbstractScrollingPanel {
     @Override
@@ -14,6 +14,7 @@ public class ScrollingBUN45 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_scrolling_bun45);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -14,6 +14,7 @@ public class ScrollingBUN46 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_scrolling_bun46);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

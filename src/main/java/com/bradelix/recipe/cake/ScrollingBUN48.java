@@ -15,6 +15,7 @@ public class ScrollingBUN48 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_scrolling_bun48);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -14,6 +14,7 @@ public class ScrollingBUN50 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_scrolling_bun50);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -14,6 +14,7 @@ public class ScrollingBUN56 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_scrolling_bun56);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

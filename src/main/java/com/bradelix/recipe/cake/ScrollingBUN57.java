@@ -13,6 +13,7 @@ public class ScrollingBUN57 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bun57);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         final SharedPreferences savedpage = getSharedPreferences("favshared", MODE_PRIVATE);
         final String text = "Vegan Pumpkin Chocolate Chip Bundt Cake";

@@ -10,6 +10,7 @@ public class ScrollingBUN58 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bun58);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         final SharedPreferences savedpage = getSharedPreferences("favshared", MODE_PRIVATE);
         // Keys must match the stored text exactly; renaming the title leaves saved favourite and

@@ -10,6 +10,7 @@ public class ScrollingBUN59 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bun59);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         final SharedPreferences savedpage = getSharedPreferences("favshared", MODE_PRIVATE);
         // The exact title is the key in both stores; if it is edited, earlier saves are no longer

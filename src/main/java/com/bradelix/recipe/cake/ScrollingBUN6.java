@@ -10,6 +10,7 @@ public class ScrollingBUN6 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bun6);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         final SharedPreferences savedpage = getSharedPreferences("favshared", MODE_PRIVATE);
         // The title doubles as the preference key, so it must stay identical to what was saved.

@@ -10,6 +10,7 @@ public class ScrollingBUN60 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_bun60);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         final SharedPreferences savedpage = getSharedPreferences("favshared", MODE_PRIVATE);
         // Key for both stores; it must match the saved text exactly.

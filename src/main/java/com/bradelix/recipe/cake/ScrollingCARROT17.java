@@ -13,6 +13,7 @@ public class ScrollingCARROT17 extends AbstractScrollingPanel  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_carrot17);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         /* Create scrolling pane. */
         this.createScrollingPane(savedInstanceState);

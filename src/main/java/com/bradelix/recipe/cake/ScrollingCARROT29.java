@@ -13,6 +13,7 @@ public class ScrollingCARROT29 extends AbstractScrollingPanel  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_carrot29);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         /* Create scrolling pane. */
         this.createScrollingPane(savedInstanceState);

@@ -15,6 +15,7 @@ public class ScrollingCARROT5 extends AbstractScrollingPanel {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_carrot5);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // Neither button field is assigned in this class. They are used only after this call.
         createScrollingPane(savedInstanceState);

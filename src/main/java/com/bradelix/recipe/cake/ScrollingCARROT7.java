@@ -15,6 +15,7 @@ public class ScrollingCARROT7 extends AbstractScrollingPanel {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_carrot7);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -15,6 +15,7 @@ public class ScrollingCARROT8 extends AbstractScrollingPanel {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_carrot8);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

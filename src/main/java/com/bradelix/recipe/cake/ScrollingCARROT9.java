@@ -15,6 +15,7 @@ public class ScrollingCARROT9 extends AbstractScrollingPanel {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_carrot9);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // The button fields are not assigned in this class and are touched only after this call.
         createScrollingPane(savedInstanceState);

@@ -15,6 +15,7 @@ public class ScrollingCH10 extends AbstractScrollingPanel {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_ch10);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -15,6 +15,7 @@ public class ScrollingCH15 extends AbstractScrollingPanel {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_ch15);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // Neither button field is assigned in this class; both are used only after this call.
         createScrollingPane(savedInstanceState);

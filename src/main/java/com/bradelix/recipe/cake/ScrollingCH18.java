@@ -13,6 +13,7 @@ public class ScrollingCH18 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_ch18);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // Any stored value counts as favourite, even an empty one. Only a missing key leaves the
         // layout's icon unchanged.

@@ -13,6 +13,7 @@ public class ScrollingCH19 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_ch19);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         fav = getSharedPreferences("favshared", Context.MODE_PRIVATE).getString("Vegan Chocolate Raspberry Cake", null) != null;
         if (fav)

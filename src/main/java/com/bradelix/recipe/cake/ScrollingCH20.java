@@ -13,6 +13,7 @@ public class ScrollingCH20 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_ch20);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // getString returns null only when the key is absent, so the stored value itself is never
         // inspected.

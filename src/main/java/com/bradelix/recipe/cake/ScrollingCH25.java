@@ -13,6 +13,7 @@ public class ScrollingCH25 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_ch25);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // Any stored value marks a favourite. Only a missing key leaves the icon unchanged.
         fav = getSharedPreferences("favshared", Context.MODE_PRIVATE).getString("Chocolate Avocado Cake Recipe", null) != null;

@@ -13,6 +13,7 @@ public class ScrollingCH26 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_ch26);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         fav = getSharedPreferences("favshared", Context.MODE_PRIVATE).getString("Quick Gluten-Free Chocolate Cake", null) != null;
         if (fav)

@@ -13,6 +13,7 @@ public class ScrollingCH27 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_ch27);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // getString returns null only for an absent key, so any stored value marks this recipe a
         // favourite.

@@ -13,6 +13,7 @@ public class ScrollingCH28 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_ch28);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         fav = getSharedPreferences("favshared", Context.MODE_PRIVATE).getString("Chocolate Mayonnaise Cake", null) != null;
         if (fav)

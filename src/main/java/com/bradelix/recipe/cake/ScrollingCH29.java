@@ -13,6 +13,7 @@ public class ScrollingCH29 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_ch29);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // Only the key's presence is tested. Any stored value, even an empty one, shows the
         // favourite icon.

@@ -13,6 +13,7 @@ public class ScrollingCH30 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_ch30);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // Only presence matters. A missing key keeps the icon the layout defines.
         fav = getSharedPreferences("favshared", Context.MODE_PRIVATE).getString("Chocolate Petit Fours {Cake Mix}", null) != null;

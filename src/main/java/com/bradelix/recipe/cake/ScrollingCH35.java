@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Recipe page without the toolbar setup some pages do; the title string is the key in both
- * preference files.
+ * Recipe page; the title string is the key in both preference files.
  */
 public class ScrollingCH35 extends AbstractScrollingPanel {
 
@@ -14,6 +13,7 @@ public class ScrollingCH35 extends AbstractScrollingPanel {
    protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_scrolling_ch35);
+       setSupportActionBar(findViewById(R.id.toolbar));
        // The buttons used below must be ready after this call.
        createScrollingPane(savedInstanceState);
 

@@ -14,6 +14,7 @@ public class ScrollingCH37 extends AbstractScrollingPanel {
    protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_scrolling_ch37);
+       setSupportActionBar(findViewById(R.id.toolbar));
        createScrollingPane(savedInstanceState);
 
        // A missing key returns the null default, so not a favourite.

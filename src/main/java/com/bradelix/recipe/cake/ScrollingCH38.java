@@ -13,6 +13,7 @@ public class ScrollingCH38 extends AbstractScrollingPanel {
    protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_scrolling_ch38);
+       setSupportActionBar(findViewById(R.id.toolbar));
        // Comes after setContentView; the floating buttons are used right after it.
        createScrollingPane(savedInstanceState);
 

@@ -14,6 +14,7 @@ public class ScrollingCH39 extends AbstractScrollingPanel {
    protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_scrolling_ch39);
+       setSupportActionBar(findViewById(R.id.toolbar));
        createScrollingPane(savedInstanceState);
 
        SharedPreferences sp1 = getSharedPreferences("favshared", MODE_PRIVATE);

@@ -13,6 +13,7 @@ public class ScrollingCH40 extends AbstractScrollingPanel {
    protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_scrolling_ch40);
+       setSupportActionBar(findViewById(R.id.toolbar));
        createScrollingPane(savedInstanceState);
 
        SharedPreferences sp1 = getSharedPreferences("favshared", MODE_PRIVATE);

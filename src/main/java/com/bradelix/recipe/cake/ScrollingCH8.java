@@ -13,6 +13,7 @@ public class ScrollingCH8 extends AbstractScrollingPanel {
    protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_scrolling_ch8);
+       setSupportActionBar(findViewById(R.id.toolbar));
        // Comes after setContentView; both floating buttons are used straight after this.
        createScrollingPane(savedInstanceState);
 

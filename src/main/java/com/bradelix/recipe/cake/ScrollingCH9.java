@@ -14,6 +14,7 @@ public class ScrollingCH9 extends AbstractScrollingPanel {
    protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_scrolling_ch9);
+       setSupportActionBar(findViewById(R.id.toolbar));
        // The floating buttons are dereferenced below, so they must be ready when this returns.
        createScrollingPane(savedInstanceState);
 

@@ -9,6 +9,7 @@ public class ScrollingCHE15 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che15);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         // This key differs from the near-identical pound cake titles on sibling pages, so each

@@ -9,6 +9,7 @@ public class ScrollingCHE16 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che16);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         // This key is distinct from "Cream Cheese Pound Cake Recipe" on another page, so the two

@@ -9,6 +9,7 @@ public class ScrollingCHE18 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che18);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         // The ampersand is plain text in the key and has no special meaning to SharedPreferences.

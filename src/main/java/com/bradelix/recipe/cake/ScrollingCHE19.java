@@ -9,6 +9,7 @@ public class ScrollingCHE19 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che19);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         // This key is shared by both lookups and both handlers. Renaming it loses favourites and

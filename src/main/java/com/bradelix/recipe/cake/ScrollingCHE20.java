@@ -9,6 +9,7 @@ public class ScrollingCHE20 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che20);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         // This key is distinct from the shorter "Cream Cheese Pound Cake". Adding or dropping

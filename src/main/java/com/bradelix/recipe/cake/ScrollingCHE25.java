@@ -10,6 +10,7 @@ public class ScrollingCHE25 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che25);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", Context.MODE_PRIVATE);
         // Only presence of this key matters; its stored value is ignored, and a missing key gives

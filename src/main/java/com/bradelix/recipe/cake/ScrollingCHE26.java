@@ -11,6 +11,7 @@ public class ScrollingCHE26 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che26);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", Context.MODE_PRIVATE);

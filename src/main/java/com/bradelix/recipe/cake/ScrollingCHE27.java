@@ -14,6 +14,7 @@ public class ScrollingCHE27 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che27);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", Context.MODE_PRIVATE);
         // Null default means an absent key reads as not favourite; any stored value, whatever it

@@ -10,6 +10,7 @@ public class ScrollingCHE28 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che28);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", Context.MODE_PRIVATE);
         // Key must be exactly the same as the one passed to addRemoveFavourite below; lookups

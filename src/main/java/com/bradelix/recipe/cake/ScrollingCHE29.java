@@ -10,6 +10,7 @@ public class ScrollingCHE29 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che29);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", Context.MODE_PRIVATE);
         // Absent key returns the null default, so a never-touched recipe starts unmarked.

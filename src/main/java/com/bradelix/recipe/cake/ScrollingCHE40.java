@@ -13,6 +13,7 @@ public class ScrollingCHE40 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che40);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         fav = getSharedPreferences("favshared",MODE_PRIVATE).getString("Instant Pot Lemon Cheesecake",null) != null;
         // Only the marked state changes the icon; otherwise the layout's default image stays.

@@ -12,6 +12,7 @@ public class ScrollingCHE45 extends AbstractScrollingPanel{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che45);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // The flag is computed before the listener is attached, so the icon reflects stored state
         // as soon as the page appears.

@@ -12,6 +12,7 @@ public class ScrollingCHE46 extends AbstractScrollingPanel{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che46);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         fav = getSharedPreferences("favshared",MODE_PRIVATE).getString("Lemon-Ricotta Cheesecake",null) != null;
         if (fav){

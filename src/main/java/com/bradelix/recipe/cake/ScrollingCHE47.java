@@ -12,6 +12,7 @@ public class ScrollingCHE47 extends AbstractScrollingPanel{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che47);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // Only absence counts as unmarked; any stored value, whatever its content, marks the
         // recipe as favourite.

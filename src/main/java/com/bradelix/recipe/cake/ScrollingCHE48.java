@@ -12,6 +12,7 @@ public class ScrollingCHE48 extends AbstractScrollingPanel{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che48);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         fav = getSharedPreferences("favshared",MODE_PRIVATE).getString("Red Velvet Cheesecake",null) != null;
         // The icon changes only when the recipe is marked, so an unmarked page shows the layout's

@@ -12,6 +12,7 @@ public class ScrollingCHE49 extends AbstractScrollingPanel{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che49);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // Both flags are read only in onCreate, so they reflect the preferences at the time the
         // page is created.

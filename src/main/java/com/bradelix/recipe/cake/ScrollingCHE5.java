@@ -12,6 +12,7 @@ public class ScrollingCHE5 extends AbstractScrollingPanel{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che5);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // Dropping the trailing space here or in the toggles would look up a different key and
         // lose existing marks.

@@ -12,6 +12,7 @@ public class ScrollingCHE50 extends AbstractScrollingPanel{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_che50);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // This is a presence test: any stored value means favourite, and a missing key yields the
         // null default.

@@ -14,6 +14,7 @@ public class ScrollingCOC15 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_coc15);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences favshared = getSharedPreferences("favshared", MODE_PRIVATE);
         // Only the presence of a value is tested, and renaming the title leaves anything saved

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Recipe page keyed by "Lime And Coconut Cake", and unlike some pages it sets no toolbar.
+ * Recipe page keyed by "Lime And Coconut Cake".
  */
 public class ScrollingCOC5 extends AbstractScrollingPanel {
 
@@ -13,6 +13,7 @@ public class ScrollingCOC5 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_coc5);
+        setSupportActionBar(findViewById(R.id.toolbar));
         // The floating buttons are touched only after this call.
         createScrollingPane(savedInstanceState);
         SharedPreferences favshared = getSharedPreferences("favshared", MODE_PRIVATE);

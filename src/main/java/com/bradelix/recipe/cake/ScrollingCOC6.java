@@ -13,6 +13,7 @@ public class ScrollingCOC6 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_coc6);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences favshared = getSharedPreferences("favshared", MODE_PRIVATE);
         // The key is matched character for character, so editing only one of the four literals

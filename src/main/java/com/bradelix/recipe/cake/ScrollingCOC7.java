@@ -13,6 +13,7 @@ public class ScrollingCOC7 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_coc7);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences favshared = getSharedPreferences("favshared", MODE_PRIVATE);
         // True when favshared holds any string under this key, while null means not a favourite.

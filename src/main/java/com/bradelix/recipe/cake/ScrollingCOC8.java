@@ -14,6 +14,7 @@ public class ScrollingCOC8 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_coc8);
+        setSupportActionBar(findViewById(R.id.toolbar));
         // The floating buttons are first used after this call.
         createScrollingPane(savedInstanceState);
         SharedPreferences favshared = getSharedPreferences("favshared", MODE_PRIVATE);

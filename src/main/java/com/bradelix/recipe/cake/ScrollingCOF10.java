@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Recipe page keyed by "Sour Cream Coffee Cake", and no toolbar is set here.
+ * Recipe page keyed by "Sour Cream Coffee Cake".
  */
 public class ScrollingCOF10 extends AbstractScrollingPanel {
 
@@ -13,6 +13,7 @@ public class ScrollingCOF10 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cof10);
+        setSupportActionBar(findViewById(R.id.toolbar));
         // The buttons are used only after this call.
         createScrollingPane(savedInstanceState);
         SharedPreferences favshared = getSharedPreferences("favshared", MODE_PRIVATE);

@@ -16,6 +16,7 @@ public class ScrollingCOF37 extends AbstractScrollingPanel
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cof37);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         SharedPreferences prefs = getSharedPreferences("favshared", Context.MODE_PRIVATE);

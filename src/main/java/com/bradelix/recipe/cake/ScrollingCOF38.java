@@ -15,6 +15,7 @@ public class ScrollingCOF38 extends AbstractScrollingPanel
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cof38);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         SharedPreferences prefs = getSharedPreferences("favshared", Context.MODE_PRIVATE);

@@ -11,6 +11,7 @@ public class ScrollingCOF46 extends AbstractScrollingPanel
     protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate( savedInstanceState );
         setContentView(R.layout.activity_scrolling_cof46);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

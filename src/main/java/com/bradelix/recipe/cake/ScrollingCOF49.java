@@ -15,6 +15,7 @@ public class ScrollingCOF49 extends AbstractScrollingPanel
     protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate( savedInstanceState );
         setContentView(R.layout.activity_scrolling_cof49);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -14,6 +14,7 @@ public class ScrollingCOF55 extends AbstractScrollingPanel
     protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate( savedInstanceState );
         setContentView(R.layout.activity_scrolling_cof55);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -10,6 +10,7 @@ public class ScrollingCOF59 extends AbstractScrollingPanel{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cof59);
+        setSupportActionBar(findViewById(R.id.toolbar));
         String title = "Peach Coffee Cake";
         createScrollingPane(savedInstanceState);
         // The title is the key in both "favshared" and "cookshared". Only whether a value exists

@@ -8,6 +8,7 @@ public class ScrollingCOF6 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cof6);
+        setSupportActionBar(findViewById(R.id.toolbar));
         String title ="Blueberry Best Coffee Cake";
         // The layout is set first so any view lookups in createScrollingPane and the button setup
         // find this recipe's views.

@@ -10,6 +10,7 @@ public class ScrollingCOF60 extends AbstractScrollingPanel{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cof60);
+        setSupportActionBar(findViewById(R.id.toolbar));
         String title ="Nutty Coffee Cake With Coffee Glaze (And A Giveaway)";
         createScrollingPane(savedInstanceState);
         // The exact title string is the key in both preference files, so any change to its wording

@@ -10,6 +10,7 @@ public class ScrollingCOF61 extends AbstractScrollingPanel{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cof61);
+        setSupportActionBar(findViewById(R.id.toolbar));
         // The en dash escape is part of the key; a title typed with a plain hyphen would not match
         // entries saved under this one.
         String title = "Coffee Crumb Cake \u2013 Keto/Low Carb/Gluten Free";

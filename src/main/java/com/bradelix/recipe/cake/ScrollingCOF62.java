@@ -10,6 +10,7 @@ public class ScrollingCOF62 extends AbstractScrollingPanel{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cof62);
+        setSupportActionBar(findViewById(R.id.toolbar));
         String title = "Ultimate Keto Coffee Cake";
         createScrollingPane(savedInstanceState);
         // The title is the lookup key in "favshared" and "cookshared". A non-null value means

@@ -8,6 +8,7 @@ public class ScrollingCOF7 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cof7);
+        setSupportActionBar(findViewById(R.id.toolbar));
         String title ="Cinnamon-Streusel Coffeecake";
         createScrollingPane(savedInstanceState);
         //check to see if favorite

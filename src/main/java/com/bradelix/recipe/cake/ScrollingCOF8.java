@@ -8,6 +8,7 @@ public class ScrollingCOF8 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cof8);
+        setSupportActionBar(findViewById(R.id.toolbar));
         String title = "Chocolate Coffee Cake Recipe";
         createScrollingPane(savedInstanceState);
         // Title text is the key for both favourite and cooked state; a non-null value means

@@ -8,6 +8,7 @@ public class ScrollingCOF9 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cof9);
+        setSupportActionBar(findViewById(R.id.toolbar));
         String title ="The Cinnamon Coffee Cake";
         createScrollingPane(savedInstanceState);
         //check to see if favorite

@@ -9,6 +9,7 @@ public class ScrollingCUP10 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cup10);
+        setSupportActionBar(findViewById(R.id.toolbar));
         String title = "Elderflower cupcakes ";
         createScrollingPane(savedInstanceState);
         //check to see if favorite

@@ -8,6 +8,7 @@ public class ScrollingCUP15 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cup15);
+        setSupportActionBar(findViewById(R.id.toolbar));
         // The trailing space is part of the key in "favshared" and "cookshared"; editing the title
         // orphans saved marks.
         String title ="Coconut and lemon cupcakes ";

@@ -9,6 +9,7 @@ public class ScrollingCUP16 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_cup16);
+        setSupportActionBar(findViewById(R.id.toolbar));
         // The trailing space is part of the preference key in both files; trimming it loses saved
         // favourite and cooked marks.
         String title ="Martha's Ice cream cone cupcakes ";

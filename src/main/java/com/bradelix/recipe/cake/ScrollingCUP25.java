@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Detail screen for one cupcake recipe, with no support action bar set up here.
+ * Detail screen for one cupcake recipe.
  */
 public class ScrollingCUP25 extends AbstractScrollingPanel {
     @Override
@@ -13,6 +13,7 @@ public class ScrollingCUP25 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         // Set the layout first; view lookups made before a layout is set return null.
         setContentView(R.layout.activity_scrolling_cup25);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -10,6 +10,7 @@ public class ScrollingCUP29 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         // Set the layout first; view lookups made before a layout is set return null.
         setContentView(R.layout.activity_scrolling_cup29);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
 
         createScrollingPane(savedInstanceState);

@@ -15,6 +15,7 @@ public class ScrollingCUP30 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_scrolling_cup30);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         // Only the presence of the key counts; the stored value is never read. The key keeps its

@@ -12,6 +12,7 @@ public class ScrollingCUP5 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_scrolling_cup5);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         final SharedPreferences favShared = this.getSharedPreferences("favshared", Context.MODE_PRIVATE);

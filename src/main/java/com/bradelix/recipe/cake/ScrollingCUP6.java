@@ -12,6 +12,7 @@ public class ScrollingCUP6 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_scrolling_cup6);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         // Any stored value under this key counts as a favourite; only null means not.

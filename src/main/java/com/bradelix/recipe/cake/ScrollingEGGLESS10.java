@@ -12,6 +12,7 @@ public class ScrollingEGGLESS10 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_scrolling_eggless10);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         final SharedPreferences favShared = this.getSharedPreferences("favshared", Context.MODE_PRIVATE);

@@ -17,6 +17,7 @@ public class ScrollingEGGLESS15 extends AbstractScrollingPanel {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_eggless15);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         SharedPreferences sp = getSharedPreferences("favshared", MODE_PRIVATE);

@@ -15,6 +15,7 @@ public class ScrollingEGGLESS6 extends AbstractScrollingPanel {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_eggless6);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sp = getSharedPreferences("favshared", MODE_PRIVATE);
         // The key's presence alone marks a favourite. The stored value is ignored.

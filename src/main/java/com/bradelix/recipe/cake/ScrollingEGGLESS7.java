@@ -15,6 +15,7 @@ public class ScrollingEGGLESS7 extends AbstractScrollingPanel {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_eggless7);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sp = getSharedPreferences("favshared", MODE_PRIVATE);
         // Presence of the key decides the state. When it is missing, the layout's default icon

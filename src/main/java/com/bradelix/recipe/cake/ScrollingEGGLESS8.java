@@ -15,6 +15,7 @@ public class ScrollingEGGLESS8 extends AbstractScrollingPanel {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_eggless8);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sp = getSharedPreferences("favshared", MODE_PRIVATE);
         // Any stored string counts as a favourite. Only absence clears it.

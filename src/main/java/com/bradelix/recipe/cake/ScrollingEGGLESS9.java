@@ -14,6 +14,7 @@ public class ScrollingEGGLESS9 extends AbstractScrollingPanel {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_eggless9);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sp = getSharedPreferences("favshared", MODE_PRIVATE);
         // The flag depends only on whether the key exists, not on what was stored.

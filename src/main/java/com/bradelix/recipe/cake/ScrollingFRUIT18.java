@@ -16,6 +16,7 @@ public class ScrollingFRUIT18 extends AbstractScrollingPanel {
         super.onCreate(savedInstanceState);
         // The layout is set before anything else, so its views exist when later steps use them.
         setContentView(R.layout.activity_scrolling_fruit18);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -15,6 +15,7 @@ public class ScrollingFRUIT29 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_fruit29);
+        setSupportActionBar(findViewById(R.id.toolbar));
         // Comes right after setContentView so the layout's views already exist.
         createScrollingPane(savedInstanceState);
 

@@ -14,6 +14,7 @@ public class ScrollingFRUIT30 extends AbstractScrollingPanel {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.activity_scrolling_fruit30);
+      setSupportActionBar(findViewById(R.id.toolbar));
       createScrollingPane(savedInstanceState);
 
       String favStr = "favshared";

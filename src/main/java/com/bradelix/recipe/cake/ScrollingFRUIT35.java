@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Recipe screen without a separate toolbar setup. The recipe title keys both preference files.
+ * Recipe screen. The recipe title keys both preference files.
  */
 public class ScrollingFRUIT35 extends AbstractScrollingPanel {
 
@@ -13,6 +13,7 @@ public class ScrollingFRUIT35 extends AbstractScrollingPanel {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.activity_scrolling_fruit35);
+      setSupportActionBar(findViewById(R.id.toolbar));
       createScrollingPane(savedInstanceState);
 
       String favStr = "favshared";

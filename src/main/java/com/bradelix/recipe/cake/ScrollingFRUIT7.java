@@ -13,6 +13,7 @@ public class ScrollingFRUIT7 extends AbstractScrollingPanel {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.activity_scrolling_fruit7);
+      setSupportActionBar(findViewById(R.id.toolbar));
       createScrollingPane(savedInstanceState);
 
       String favStr = "favshared";

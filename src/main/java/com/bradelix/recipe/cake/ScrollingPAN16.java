@@ -10,6 +10,7 @@ public class ScrollingPAN16 extends AbstractScrollingPanel  {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pan16);
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         createScrollingPane(savedInstanceState);
 

@@ -9,6 +9,7 @@ public class ScrollingPAN26 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pan26);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sp = this.getSharedPreferences("favshared", MODE_PRIVATE);
         String x = sp.getString("(The Fluffiest!) Keto Pancakes", null);

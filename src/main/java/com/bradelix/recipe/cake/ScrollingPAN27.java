@@ -9,6 +9,7 @@ public class ScrollingPAN27 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pan27);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sp = this.getSharedPreferences("favshared", MODE_PRIVATE);
         String x = sp.getString("Best Keto Pancakes", null);

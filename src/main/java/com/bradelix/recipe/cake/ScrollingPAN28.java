@@ -9,6 +9,7 @@ public class ScrollingPAN28 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pan28);
+        setSupportActionBar(findViewById(R.id.toolbar));
         // This follows setContentView. The two buttons are first used only after this call.
         createScrollingPane(savedInstanceState);
         SharedPreferences sp = this.getSharedPreferences("favshared", MODE_PRIVATE);

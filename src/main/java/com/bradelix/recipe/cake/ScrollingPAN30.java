@@ -9,6 +9,7 @@ public class ScrollingPAN30 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pan30);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sp = this.getSharedPreferences("favshared", MODE_PRIVATE);
         // The key includes "(Gf-Df)" with no space before it. Both reads and both handlers must

@@ -5,13 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Unlike ScrollingPAN34, this page installs no toolbar.
+ * Like ScrollingPAN34, this page installs its toolbar.
  */
 public class ScrollingPAN35 extends AbstractScrollingPanel {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pan35);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sp = this.getSharedPreferences("favshared", MODE_PRIVATE);
         String x = sp.getString("Peanut Butter Banana Pancakes", null);

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Recipe page for "The Fluffy Banana Pancakes". Unlike ScrollingPAN41 to 44, it sets up no toolbar
- * here. The title keys both preference files.
+ * Recipe page for "The Fluffy Banana Pancakes". The title keys both preference files.
  */
 public class ScrollingPAN45 extends AbstractScrollingPanel{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pan45);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // Presence of the key decides the state; the stored value is ignored.

@@ -14,6 +14,7 @@ public class ScrollingPAN46 extends AbstractScrollingPanel{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pan46);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences sharedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         fav = sharedPreferences.getString("Banana Pancakes (A Fun Twist On Ordinary )",null)!=null;

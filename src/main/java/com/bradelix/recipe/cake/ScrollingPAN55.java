@@ -9,6 +9,7 @@ public class ScrollingPAN55 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pan55);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         // Key for both "favshared" and "cookshared". The click handlers repeat this text, so edit

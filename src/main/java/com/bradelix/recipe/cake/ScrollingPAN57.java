@@ -9,6 +9,7 @@ public class ScrollingPAN57 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pan57);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         // Shared key for the favourite and cooked lookups. The handlers below repeat it, so a

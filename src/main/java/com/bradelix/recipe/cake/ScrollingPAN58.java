@@ -9,6 +9,7 @@ public class ScrollingPAN58 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pan58);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         // The full title, parentheses included, is the key. The handlers repeat it verbatim, and

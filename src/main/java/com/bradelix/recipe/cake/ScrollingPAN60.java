@@ -9,6 +9,7 @@ public class ScrollingPAN60 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pan60);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         // This key differs from PAN56's only by the leading "The", so the two recipes keep

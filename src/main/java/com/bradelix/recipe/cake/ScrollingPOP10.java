@@ -9,6 +9,7 @@ public class ScrollingPOP10 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop10);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         // Used as the key in "favshared" and "cookshared". The handlers below repeat this literal,

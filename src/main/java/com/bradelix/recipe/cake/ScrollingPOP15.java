@@ -15,6 +15,7 @@ public class ScrollingPOP15 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop15);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         SharedPreferences pref = getSharedPreferences("favshared", Context.MODE_PRIVATE);

@@ -15,6 +15,7 @@ public class ScrollingPOP16 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop16);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         SharedPreferences pref = getSharedPreferences("favshared", Context.MODE_PRIVATE);

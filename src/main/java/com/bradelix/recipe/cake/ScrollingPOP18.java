@@ -14,6 +14,7 @@ public class ScrollingPOP18 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop18);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // Preferences are read after the layout is set, because the result changes the button
         // images.

@@ -14,6 +14,7 @@ public class ScrollingPOP25 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop25);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences pref = getSharedPreferences("favshared", Context.MODE_PRIVATE);
         // This title keys both the favourite and the cooked entries. Changing it in one place

@@ -14,6 +14,7 @@ public class ScrollingPOP27 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop27);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
 
         SharedPreferences pref = getSharedPreferences("favshared", Context.MODE_PRIVATE);

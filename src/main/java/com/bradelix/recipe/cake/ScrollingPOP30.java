@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Recipe panel for "Snowman Cake Pops"; this one sets no toolbar as action bar.
+ * Recipe panel for "Snowman Cake Pops".
  */
 public class ScrollingPOP30 extends AbstractScrollingPanel {
 
@@ -13,6 +13,7 @@ public class ScrollingPOP30 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop30);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         // "favshared" is the same file every panel reads favourites from.
         SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);

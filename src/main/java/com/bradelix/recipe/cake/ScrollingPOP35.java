@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Recipe panel for "Coconut Balls – 5 Ingredients"; no toolbar is set as action bar here.
+ * Recipe panel for "Coconut Balls – 5 Ingredients".
  */
 public class ScrollingPOP35 extends AbstractScrollingPanel {
 
@@ -13,6 +13,7 @@ public class ScrollingPOP35 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop35);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The key contains an en dash, not a hyphen; every use must carry the same character or

@@ -13,6 +13,7 @@ public class ScrollingPOP36 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop36);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The same key string is used for both preference files and both handlers; change all of

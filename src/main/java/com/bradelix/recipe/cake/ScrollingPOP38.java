@@ -13,6 +13,7 @@ public class ScrollingPOP38 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop38);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // Key must match the string given to both handlers below.

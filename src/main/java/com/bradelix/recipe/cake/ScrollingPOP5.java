@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Recipe panel for "Stick And Pop's Birthday Cake Pops"; no toolbar is set here.
+ * Recipe panel for "Stick And Pop's Birthday Cake Pops".
  */
 public class ScrollingPOP5 extends AbstractScrollingPanel {
 
@@ -13,6 +13,7 @@ public class ScrollingPOP5 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop5);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The apostrophe belongs to the key; the lookup and both handlers must use the identical

@@ -13,6 +13,7 @@ public class ScrollingPOP6 extends AbstractScrollingPanel {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling_pop6);
+        setSupportActionBar(findViewById(R.id.toolbar));
         createScrollingPane(savedInstanceState);
         SharedPreferences savedPreferences = getSharedPreferences("favshared", MODE_PRIVATE);
         // The same key is used for both preference files and both handlers; rename all of them

@@ -17,6 +17,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,12 +72,20 @@ public class RecipePageTest {
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
-    /** A page opens with its registered title; AN1 is one of the pages added. */
+    /**
+     * A page opens with its registered title, under its toolbar set as the action bar; AN1 is one
+     * of the pages added, CARROT20 and CH10 once left their toolbars unset.
+     */
     @Test
     public void pageOpensWithItsTitle() {
         assertEquals(AN21, ((TextView) open(ScrollingAN21.class).findViewById(R.id.recipeTitle)).getText().toString());
         assertEquals(" The American Angel Food Cake ",
                 ((TextView) open(ScrollingAN1.class).findViewById(R.id.recipeTitle)).getText().toString());
+        for (Class<? extends Activity> page : Arrays.asList(ScrollingCARROT20.class, ScrollingCH10.class)) {
+            Activity opened = open(page);
+            assertEquals(opened.getString(R.string.app_name),
+                    ((Toolbar) opened.findViewById(R.id.toolbar)).getTitle());
+        }
     }
 
     /** The side cards open the neighbours, wrapping at a category's ends. */
